@@ -1,0 +1,486 @@
+package com.fendenex.mobilembk.wdgen;
+
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.WDVarNonAllouee;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDParametre;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.parcours.IWDParcours;
+import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteurABascule;
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
+import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
+import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
+
+/**
+ * Detail of one small-container stop (pc_plann) of the round, opened by PC_PLANN_ZR with the
+ * LIB_CODEPG label of the row, the date and the all-drivers flag. The driver enters the real
+ * count, the check and the status (1, 3 or 4). Valider saves them on the pc_plann record and
+ * returns true with that record left current, which is what the caller reads back. Back returns
+ * false.
+ */
+public class GWDFPC_PLANN_FIC extends WDFenetre {
+	public WDObjet vWD_gsIdPrestation = WDVarNonAllouee.ref;
+	public WDObjet vWD_gdDate = WDVarNonAllouee.ref;
+	public WDObjet vWD_gbAll = WDVarNonAllouee.ref;
+	public WDObjet vWD_gbValide = WDVarNonAllouee.ref;
+	public GWDLIB_PRODUCTEUR mWD_LIB_PRODUCTEUR;
+	public GWDLIB_ADRESSE mWD_LIB_ADRESSE;
+	public GWDLIB_CONTENEUR mWD_LIB_CONTENEUR;
+	public GWDLIB_NOMBRE mWD_LIB_NOMBRE;
+	public GWDLIB_REMARQUE mWD_LIB_REMARQUE;
+	public GWDSAI_NB_REEL mWD_SAI_NB_REEL;
+	public GWDINT_OBC_CHECK mWD_INT_OBC_CHECK;
+	public GWDCOMBO_VERIF_PC mWD_COMBO_VERIF_PC;
+	public GWDACTB_ActionBar mWD_ACTB_ActionBar;
+	public GWDMMENU__Menu mWD_MENU__Menu;
+
+	/**
+	 * Parameters: the LIB_CODEPG label (CODEPG is its caption), the date and gbAll. The caption
+	 * is copied at once, because the label follows the caller's current row.
+	 */
+	public void declarerGlobale(WDObjet[] p) {
+		super.declarerGlobale(p, 1, 3);
+		int n = (p != null ? p.length : 0);
+		vWD_gsIdPrestation = new WDChaineU();
+		if (n > 0) vWD_gsIdPrestation.setValeur(p[0].getProp(EWDPropriete.PROP_LIBELLE));
+		vWD_gdDate = (n > 1 ? p[1] : null);
+		vWD_gbAll = (n > 2 ? p[2] : new WDBooleen(false));
+		super.ajouterVariableGlobale("gsIdPrestation", vWD_gsIdPrestation);
+		super.ajouterVariableGlobale("gdDate", vWD_gdDate = WDParametre.traiterParametre(vWD_gdDate, 1, 24, 0));
+		super.ajouterVariableGlobale("gbAll", vWD_gbAll);
+		try {
+			super.ajouterVariableGlobale("gbValide", vWD_gbValide = new WDBooleen(false));
+			mWD_ACTB_ActionBar.setProp(EWDPropriete.PROP_COULEURFOND, GWDPMobileMBK.getInstance().vWD_gnColor1Back);
+			mWD_ACTB_ActionBar.setProp(EWDPropriete.PROP_COULEUR, GWDPMobileMBK.getInstance().vWD_gnColor1Text);
+		} catch (WDErreurNonFatale | WDException e) {
+			e.catch_GEN();
+		}
+	}
+
+	@Override
+	public void init() {
+		super.init();
+		try {
+			WDAPIFenetre.titreEnCours(new WDChaineU(WDChaineMultilangue.getString("Prestation", "Prestatie")).opPlus(" - ").opPlus(vWD_gsIdPrestation).getString());
+			fWD_lo_Affiche();
+		} catch (WDErreurNonFatale | WDException e) {
+			e.catch_GEN();
+		}
+	}
+
+	/**
+	 * Shows the stop from req_pc_plann, run with the caller's date and driver range, then
+	 * positions pc_plann on the record and loads the values the driver edits.
+	 */
+	public void fWD_lo_Affiche() {
+		initExecProcLocale("Lo_Affiche");
+		try {
+			WDObjet vWD_sDeb = new WDChaineU();
+			WDObjet vWD_sFin = new WDChaineU();
+			if (vWD_gbAll.opEgal(true, 0)) {
+				vWD_sDeb.setValeur("000");
+				vWD_sFin.setValeur("ZZZ");
+			} else {
+				vWD_sDeb.setValeur(GWDPMobileMBK.getInstance().vWD_gsUsr_IdChauffeur);
+				vWD_sFin.setValeur(GWDPMobileMBK.getInstance().vWD_gsUsr_IdChauffeur);
+			}
+			fr.pcsoft.wdjava.database.hf.requete.b_2 q = WDAPIHF.getRequeteSansCasseNiAccent("req_pc_plann");
+			if (WDAPIHF.hExecuteRequete(q, new WDEntier4(0), new WDObjet[] {vWD_gdDate, vWD_sDeb, vWD_sFin}).getBoolean()) {
+				IWDParcours parc = null;
+				try {
+					parc = WDParcoursFichier.pourTout(q, null, true);
+					while (parc.testParcours()) {
+						if (q.get("CODEPG").opEgal(vWD_gsIdPrestation, 0)) {
+							mWD_LIB_PRODUCTEUR.setValeur(q.get("PRODUCTE_NOM"));
+							mWD_LIB_ADRESSE.setValeur(q.get("PRODUCTE_ADRESSE").opPlus(" ").opPlus(q.get("PRODUCTE_NUMERO")).opPlus("\r\n").opPlus(q.get("PRODUCTE_CP")).opPlus(" ").opPlus(q.get("PRODUCTE_VILLE")));
+							mWD_LIB_CONTENEUR.setValeur(q.get("PC_TARIF_CODETC").opPlus(" - ").opPlus(q.get("PC_TARIF_CODESO")));
+							mWD_LIB_NOMBRE.setValeur(q.get("NOMBRE"));
+							mWD_LIB_REMARQUE.setValeur(q.get("REM_PLANNING"));
+						}
+					}
+				} finally {
+					if (parc != null) parc.finParcours();
+				}
+			} else {
+				GWDCPLib_Pgm.fWD_pgm_Dial_Erreur(WDAPIHF.hErreurInfo());
+			}
+			WDObjet pc = WDAPIHF.getFichierSansCasseNiAccent("pc_plann");
+			WDAPIHF.hLitRecherchePremier(pc, WDAPIHF.getRubriqueSansCasseNiAccent("codepg"), vWD_gsIdPrestation);
+			mWD_SAI_NB_REEL.setValeur(pc.getRubriqueSansCasseNiAccent("nb_reel"));
+			mWD_INT_OBC_CHECK.setValeur(pc.getRubriqueSansCasseNiAccent("obc_check"));
+			// Combo rows 1, 2 and 3 stand for statuses 1, 3 and 4.
+			WDObjet vWD_nVerif = pc.getRubriqueSansCasseNiAccent("verif_pc");
+			mWD_COMBO_VERIF_PC.setValeur(vWD_nVerif.opEgal(1, 0) ? new WDEntier4(1) : vWD_nVerif.opMoins(1));
+		} catch (WDErreurNonFatale | WDException e) {
+			e.catch_GEN();
+		} finally {
+			finExecProcLocale();
+		}
+	}
+
+	/**
+	 * Re-reads the record (an option may have moved or saved it), writes the driver's values and
+	 * the change stamp, saves, and closes with gbValide true.
+	 */
+	public void fWD_lo_Valider() {
+		initExecProcLocale("Lo_Valider");
+		try {
+			WDObjet pc = WDAPIHF.getFichierSansCasseNiAccent("pc_plann");
+			WDAPIHF.hLitRecherchePremier(pc, WDAPIHF.getRubriqueSansCasseNiAccent("codepg"), vWD_gsIdPrestation);
+			if (WDAPIHF.hTrouve(pc).getBoolean()) {
+				pc.getRubriqueSansCasseNiAccent("nb_reel").setValeur(mWD_SAI_NB_REEL);
+				pc.getRubriqueSansCasseNiAccent("obc_check").setValeur(mWD_INT_OBC_CHECK);
+				pc.getRubriqueSansCasseNiAccent("verif_pc").setValeur(mWD_COMBO_VERIF_PC.opEgal(1, 0) ? new WDEntier4(1) : mWD_COMBO_VERIF_PC.opPlus(1));
+				pc.getRubriqueSansCasseNiAccent("obc_update").setValeur(GWDCPLib_Cesar.fWD_bC_DateHeureUserModif());
+				WDAPIHF.hModifie(pc);
+				vWD_gbValide.setValeur(true);
+				WDAPIFenetre.ferme();
+			}
+		} catch (WDErreurNonFatale | WDException e) {
+			e.catch_GEN();
+		} finally {
+			finExecProcLocale();
+		}
+	}
+
+	public void fermetureFenetre() {
+		super.fermetureFenetre();
+		try {
+			setValeurRenvoyee(vWD_gbValide);
+		} catch (WDErreurNonFatale | WDException e) {
+			e.catch_GEN();
+		}
+	}
+
+	@Override
+	protected void creerChamps() {
+		mWD_LIB_PRODUCTEUR = new GWDLIB_PRODUCTEUR();
+		mWD_LIB_ADRESSE = new GWDLIB_ADRESSE();
+		mWD_LIB_CONTENEUR = new GWDLIB_CONTENEUR();
+		mWD_LIB_NOMBRE = new GWDLIB_NOMBRE();
+		mWD_LIB_REMARQUE = new GWDLIB_REMARQUE();
+		mWD_SAI_NB_REEL = new GWDSAI_NB_REEL();
+		mWD_INT_OBC_CHECK = new GWDINT_OBC_CHECK();
+		mWD_COMBO_VERIF_PC = new GWDCOMBO_VERIF_PC();
+		mWD_ACTB_ActionBar = new GWDACTB_ActionBar();
+		mWD_MENU__Menu = new GWDMMENU__Menu();
+	}
+
+	class GWDLIB_PRODUCTEUR extends WDLibelle {
+		public void initialiserObjet() {
+			super.initialiserObjet();
+			super.setFenetre(GWDFPC_PLANN_FIC.this.getWDFenetreThis());
+			super.setNom("LIB_PRODUCTEUR");
+			super.setType(3);
+			super.setLibelle(WDChaineMultilangue.getString("Producteur", "Producent"));
+			super.setVisibleInitial(true);
+			super.terminerInitialisation();
+		}
+	}
+
+	class GWDLIB_ADRESSE extends WDLibelle {
+		public void initialiserObjet() {
+			super.initialiserObjet();
+			super.setFenetre(GWDFPC_PLANN_FIC.this.getWDFenetreThis());
+			super.setNom("LIB_ADRESSE");
+			super.setType(3);
+			super.setLibelle(WDChaineMultilangue.getString("Adresse", "Adres"));
+			super.setVisibleInitial(true);
+			super.terminerInitialisation();
+		}
+	}
+
+	class GWDLIB_CONTENEUR extends WDLibelle {
+		public void initialiserObjet() {
+			super.initialiserObjet();
+			super.setFenetre(GWDFPC_PLANN_FIC.this.getWDFenetreThis());
+			super.setNom("LIB_CONTENEUR");
+			super.setType(3);
+			super.setLibelle(WDChaineMultilangue.getString("Conteneur - Produit", "Container - Product"));
+			super.setVisibleInitial(true);
+			super.terminerInitialisation();
+		}
+	}
+
+	class GWDLIB_NOMBRE extends WDLibelle {
+		public void initialiserObjet() {
+			super.initialiserObjet();
+			super.setFenetre(GWDFPC_PLANN_FIC.this.getWDFenetreThis());
+			super.setNom("LIB_NOMBRE");
+			super.setType(3);
+			super.setLibelle(WDChaineMultilangue.getString("Nombre prévu", "Gepland aantal"));
+			super.setVisibleInitial(true);
+			super.terminerInitialisation();
+		}
+	}
+
+	class GWDLIB_REMARQUE extends WDLibelle {
+		public void initialiserObjet() {
+			super.initialiserObjet();
+			super.setFenetre(GWDFPC_PLANN_FIC.this.getWDFenetreThis());
+			super.setNom("LIB_REMARQUE");
+			super.setType(3);
+			super.setLibelle(WDChaineMultilangue.getString("Remarque planning", "Planning opmerking"));
+			super.setVisibleInitial(true);
+			super.terminerInitialisation();
+		}
+	}
+
+	class GWDSAI_NB_REEL extends WDChampSaisieSimple {
+		public void initialiserObjet() {
+			super.initialiserObjet();
+			super.setFenetre(GWDFPC_PLANN_FIC.this.getWDFenetreThis());
+			super.setNom("SAI_NB_REEL");
+			super.setType(20004);
+			super.setLibelle(WDChaineMultilangue.getString("Nombre réel", "Werkelijk aantal"));
+			super.setTypeSaisie(1);
+			super.setMasqueSaisie(new WDChaineU("99 999"));
+			super.setValeurInitiale("");
+			super.setVisibleInitial(true);
+			super.terminerInitialisation();
+		}
+	}
+
+	class GWDINT_OBC_CHECK extends WDInterrupteurABascule {
+		public void initialiserObjet() {
+			super.initialiserObjet();
+			super.setFenetre(GWDFPC_PLANN_FIC.this.getWDFenetreThis());
+			super.setNom("INT_OBC_CHECK");
+			super.setType(132);
+			super.setValeurInitiale("0");
+			super.setOptionOnOff(WDChaineMultilangue.getString("Exécuté", "Uitgevoerd"), "1", WDChaineMultilangue.getString("Non exécuté", "Niet uitgevoerd"), "0");
+			super.setVisibleInitial(true);
+			super.terminerInitialisation();
+		}
+	}
+
+	class GWDCOMBO_VERIF_PC extends WDCombo {
+		public void initialiserObjet() {
+			super.initialiserObjet();
+			super.setFenetre(GWDFPC_PLANN_FIC.this.getWDFenetreThis());
+			super.setNom("COMBO_VERIF_PC");
+			super.setType(10002);
+			super.setLibelle(WDChaineMultilangue.getString("Statut", "Status"));
+			super.setContenuInitial(WDChaineMultilangue.getString("Normal\r\nInaccessible\r\nNon servi", "Normaal\r\nOnbereikbaar\r\nNiet bediend"));
+			super.setValeurInitiale("1");
+			super.setVisibleInitial(true);
+			super.terminerInitialisation();
+		}
+	}
+
+	class GWDACTB_ActionBar extends WDActionBar {
+		public boolean isBarrePersonnalisee() {
+			return false;
+		}
+		public void initialiserObjet() {
+			super.initialiserObjet();
+			super.setFenetre(GWDFPC_PLANN_FIC.this.getWDFenetreThis());
+			super.setNom("ACTB_ActionBar");
+			super.setParamBoutonGauche(true, 1, "", "");
+			super.setParamBoutonDroit(false, 0, "", "");
+			super.terminerInitialisation();
+		}
+	}
+
+	class GWDMMENU__Menu extends WDMenuPrincipal {
+		public GWDMOPT_Commentaire mWD_OPT_Commentaire = new GWDMOPT_Commentaire();
+		public GWDMOPT_Photos mWD_OPT_Photos = new GWDMOPT_Photos();
+		public GWDMOPT_Valider mWD_OPT_Valider = new GWDMOPT_Valider();
+		public void initialiserSousObjets() {
+			mWD_OPT_Commentaire.initialiserObjet();
+			super.ajouterMenu(mWD_OPT_Commentaire);
+			mWD_OPT_Photos.initialiserObjet();
+			super.ajouterMenu(mWD_OPT_Photos);
+			mWD_OPT_Valider.initialiserObjet();
+			super.ajouterMenu(mWD_OPT_Valider);
+		}
+		public void initialiserObjet() {
+			super.initialiserObjet();
+			super.setFenetre(GWDFPC_PLANN_FIC.this.getWDFenetreThis());
+			super.setNom("MENU__Menu");
+			super.setType(40001);
+			initialiserSousObjets();
+		}
+
+		/** PC_PLANN_REMARQUE works on the current pc_plann record, so it is positioned first. */
+		class GWDMOPT_Commentaire extends WDOptionMenu {
+			public GWDMOPT_Commentaire() {
+				super(true, true);
+			}
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				super.setFenetre(GWDFPC_PLANN_FIC.this.getWDFenetreThis());
+				super.setConteneurMenu(GWDMMENU__Menu.this);
+				super.setNom("OPT_Commentaire");
+				super.setType(40001);
+				super.setLibelle(WDChaineMultilangue.getString("Commentaire", "Commentaar"));
+				super.setImage("C:\\Mes Projets\\MobileMBK\\Icons\\IC_WHITE_COMMENTAIRE_24px.png");
+				super.setVisibleInitial(true);
+				super.setNumero(1);
+				super.setAffichageDansActionBar(true);
+				activerEcoute();
+			}
+			public void selectionOptionMenu() {
+				super.selectionOptionMenu();
+				try {
+					WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("pc_plann"), WDAPIHF.getRubriqueSansCasseNiAccent("codepg"), vWD_gsIdPrestation);
+					WDAPIFenetre.ouvre(GWDPMobileMBK.getInstance().mWD_PC_PLANN_REMARQUE, vWD_gsIdPrestation);
+				} catch (WDErreurNonFatale | WDException e) {
+					e.catch_GEN();
+				}
+			}
+			public void activerEcoute() {
+				activerEcouteurSelectionMenu();
+			}
+		}
+
+		class GWDMOPT_Photos extends WDOptionMenu {
+			public GWDMOPT_Photos() {
+				super(true, true);
+			}
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				super.setFenetre(GWDFPC_PLANN_FIC.this.getWDFenetreThis());
+				super.setConteneurMenu(GWDMMENU__Menu.this);
+				super.setNom("OPT_Photos");
+				super.setType(40001);
+				super.setLibelle(WDChaineMultilangue.getString("Photos", "Foto's"));
+				super.setImage("C:\\Mes Projets\\MobileMBK\\Icons\\IC_WHITE_PHOTO_24px.png");
+				super.setVisibleInitial(true);
+				super.setNumero(2);
+				super.setAffichageDansActionBar(true);
+				activerEcoute();
+			}
+			public void selectionOptionMenu() {
+				super.selectionOptionMenu();
+				try {
+					WDAPIFenetre.ouvreFille(GWDPMobileMBK.getInstance().mWD_PHOTO_GALERIE, new WDObjet[] {new WDChaineU("Prestation"), new WDChaineU("PC_PLANN"), vWD_gdDate, vWD_gsIdPrestation});
+				} catch (WDErreurNonFatale | WDException e) {
+					e.catch_GEN();
+				}
+			}
+			public void activerEcoute() {
+				activerEcouteurSelectionMenu();
+			}
+		}
+
+		class GWDMOPT_Valider extends WDOptionMenu {
+			public GWDMOPT_Valider() {
+				super(true, true);
+			}
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				super.setFenetre(GWDFPC_PLANN_FIC.this.getWDFenetreThis());
+				super.setConteneurMenu(GWDMMENU__Menu.this);
+				super.setNom("OPT_Valider");
+				super.setType(40001);
+				super.setLibelle(WDChaineMultilangue.getString("Valider", "Valideren"));
+				super.setImage("C:\\Mes Projets\\MobileMBK\\Icons\\IC_VALID_24px.png");
+				super.setVisibleInitial(true);
+				super.setNumero(3);
+				super.setAffichageDansActionBar(true);
+				activerEcoute();
+			}
+			public void selectionOptionMenu() {
+				super.selectionOptionMenu();
+				fWD_lo_Valider();
+			}
+			public void activerEcoute() {
+				activerEcouteurSelectionMenu();
+			}
+		}
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.setNom("PC_PLANN_FIC");
+		super.setType(1);
+		super.setTitre(WDChaineMultilangue.getString("Prestation", "Prestatie"));
+		super.setVisibleInitial(true);
+		activerEcoute();
+		mWD_LIB_PRODUCTEUR.initialiserObjet();
+		super.ajouter("LIB_PRODUCTEUR", mWD_LIB_PRODUCTEUR);
+		mWD_LIB_ADRESSE.initialiserObjet();
+		super.ajouter("LIB_ADRESSE", mWD_LIB_ADRESSE);
+		mWD_LIB_CONTENEUR.initialiserObjet();
+		super.ajouter("LIB_CONTENEUR", mWD_LIB_CONTENEUR);
+		mWD_LIB_NOMBRE.initialiserObjet();
+		super.ajouter("LIB_NOMBRE", mWD_LIB_NOMBRE);
+		mWD_LIB_REMARQUE.initialiserObjet();
+		super.ajouter("LIB_REMARQUE", mWD_LIB_REMARQUE);
+		mWD_SAI_NB_REEL.initialiserObjet();
+		super.ajouter("SAI_NB_REEL", mWD_SAI_NB_REEL);
+		mWD_INT_OBC_CHECK.initialiserObjet();
+		super.ajouter("INT_OBC_CHECK", mWD_INT_OBC_CHECK);
+		mWD_COMBO_VERIF_PC.initialiserObjet();
+		super.ajouter("COMBO_VERIF_PC", mWD_COMBO_VERIF_PC);
+		mWD_ACTB_ActionBar.initialiserObjet();
+		super.ajouterActionBar(mWD_ACTB_ActionBar);
+		mWD_MENU__Menu.initialiserObjet();
+		ajouterMenuPrincipal(mWD_MENU__Menu);
+		super.terminerInitialisation();
+	}
+
+	public void activerEcoute() {
+	}
+	public WDProjet getProjet() {
+		return GWDPMobileMBK.getInstance();
+	}
+	public IWDEnsembleElement getEnsemble() {
+		return GWDPMobileMBK.getInstance();
+	}
+	public String getNomGabarit() {
+		return "";
+	}
+	public boolean isIgnoreModeNuit() {
+		return false;
+	}
+	public boolean isAvecBarreDeTitre() {
+		return true;
+	}
+	public boolean isGabaritSombre() {
+		return false;
+	}
+	public boolean isAvecAscenseurAuto() {
+		return true;
+	}
+	public boolean isUniteAffichageLogique() {
+		return false;
+	}
+	public int getModeContexteHF() {
+		return 1;
+	}
+	public int getModeBarreSysteme() {
+		return 1;
+	}
+	public int getModeActionBar() {
+		return 1;
+	}
+	public boolean isMaximisee() {
+		return true;
+	}
+	public boolean isMasquageAutomatiqueActionBar() {
+		return false;
+	}
+
+	public static class WDActiviteFenetre extends WDActivite {
+		protected WDFenetre getFenetre() {
+			return GWDPMobileMBK.getInstance().mWD_PC_PLANN_FIC;
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the runtime's screen metrics the project describes (WDProjet.getInfoPlateforme).
+package fr.pcsoft.wdjava.core.application;
+
+public enum EWDInfoPlateforme {
+	DPI_ECRAN, LARGEUR_ECRAN, HAUTEUR_ECRAN, HAUTEUR_BARRE_SYSTEME, HAUTEUR_BARRE_TITRE, HAUTEUR_ACTION_BAR, HAUTEUR_BARRE_BAS
+}
