@@ -9,16 +9,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
-import android.view.View;
 import android.widget.*;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.core.application.WDAppManager;
 import fr.pcsoft.wdjava.core.application.WDRuntime;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteurABascule;
-import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieMultiLigne;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
@@ -79,16 +78,19 @@ public abstract class WDActivite extends Activity {
 	}
 
 	private void montrer(WDFenetre f) {
-		for (WDChamp c : f.getChamps()) {
+		montrer(f, f.getChamps());
+		WDMenuPrincipal m = f.getMenuPrincipal();
+		if (m != null) for (WDOptionMenu o : m.getOptions()) if (o.isVisible()) bouton(o.getLibelle(), o::choisir);
+	}
+
+	private void montrer(WDFenetre f, List<WDChamp> champs) {
+		for (WDChamp c : champs) {
 			if (!c.isVisible()) continue;
-			String lib = c.getLibelle() == null ? "" : c.getLibelle();
+			String lib = c.getLibelle();
 			if (c instanceof WDFenetre) montrer((WDFenetre) c);
+			else if (!c.getSousChamps().isEmpty()) { texte(lib); montrer(f, c.getSousChamps()); }
 			else if (c instanceof WDBouton) bouton(lib, ((WDBouton) c)::clic);
-			else if (c instanceof WDZoneRepetee) {
-				WDZoneRepetee z = (WDZoneRepetee) c;
-				texte(lib);
-				for (int i = 1; i <= z.getNbLignes(); i++) { int l = i; bouton(z.getTexteLigne(i), () -> z.selectionner(l)); }
-			} else if (c instanceof WDChampSaisieSimple || c instanceof WDChampSaisieMultiLigne) {
+			else if (c instanceof WDChampSaisieSimple) {
 				texte(lib);
 				EditText e = new EditText(this);
 				e.setText(c.getString());
@@ -96,11 +98,17 @@ public abstract class WDActivite extends Activity {
 				if (c == f.getFocus()) e.requestFocus();
 				saisies.add(() -> { String t = e.getText().toString(); if (!t.equals(c.getString())) c.saisir(t); });
 			} else if (c instanceof WDInterrupteurABascule) bouton(lib + " : " + c.getString(), () -> c.saisir(c.getBoolean() ? "0" : "1"));
-			else texte(lib.isEmpty() ? c.getString() : lib + " : " + c.getString());
+			else {
+				String t = lib.isEmpty() ? c.getString() : lib + " : " + c.getString();
+				if (!t.isEmpty()) texte(t);
+				for (int i = 1; i <= c.getNbLignes(); i++) {
+					int l = i;
+					if (c instanceof WDZoneRepetee) bouton(c.getTexteLigne(i), () -> ((WDZoneRepetee) c).selectionner(l));
+					else if (c instanceof WDCombo) bouton(c.getTexteLigne(i), () -> ((WDCombo) c).selectionner(l));
+					else texte(c.getTexteLigne(i));
+				}
+			}
 		}
-		WDMenuPrincipal m = f.getMenuPrincipal();
-		if (m != null) for (WDOptionMenu o : m.getOptions())
-			if (o.isVisible()) bouton(o.getLibelle(), o::choisir);
 	}
 
 	private void texte(String t) { TextView v = new TextView(this); v.setText(t); vue.addView(v); }

@@ -15,7 +15,7 @@ import java.util.*;
 public class WDChamp extends WDObjet {
 	/** Value and properties of a control, or of one cell (a control in one row of a looper or table). */
 	public static class Etat extends WDObjet {
-		private int type; // 0: keeps the type it is given; 1: integer; 7: real; 9: boolean
+		private int type; // 0: keeps the type it is given, else ENTIER, REEL, BOOLEEN
 		private boolean libelleValeur; // a label: its caption is its value
 		private WDObjet valeur = new WDChaineU();
 		private final EnumMap<EWDPropriete, WDObjet> props = new EnumMap<>(EWDPropriete.class);
@@ -33,8 +33,8 @@ public class WDChamp extends WDObjet {
 
 		@Override public void setValeur(WDObjet v) {
 			v = basique(v);
-			WDObjet n = type == 1 ? new WDEntier4() : type == 7 ? new WDReel() : null;
-			if (type == 9) valeur = new WDBooleen(v.getBoolean());
+			WDObjet n = type == ENTIER ? new WDEntier4() : type == REEL ? new WDReel() : null;
+			if (type == BOOLEEN) valeur = new WDBooleen(v.getBoolean());
 			else if (n == null) valeur = v.getClone();
 			else { n.setValeur(v); valeur = n; }
 		}
@@ -50,13 +50,14 @@ public class WDChamp extends WDObjet {
 		}
 	}
 
+	protected static final int ENTIER = 1, REEL = 2, BOOLEEN = 3;
 	protected static final int CLIC = 1, SELECTION = 2, AFFICHAGE = 4, MODIFICATION = 8, FOCUS = 16, MENU = 32;
 	private final Etat base = new Etat();
 	private String nom = "";
 	private WDObjet fenetre;
 	private WDChamp conteneur; // the looper or table whose current row holds this control's state
 	private String[] liaison;
-	private int ecouteurs;
+	private int ecouteurs, typeSaisie;
 
 	public WDChamp() {
 		base.props.put(EWDPropriete.PROP_VISIBLE, new WDBooleen(true));
@@ -95,9 +96,13 @@ public class WDChamp extends WDObjet {
 	public void setVisibleInitial(boolean b) { setProp(EWDPropriete.PROP_VISIBLE, new WDBooleen(b)); }
 	public void setEtatInitial(int e) { setProp(EWDPropriete.PROP_ETAT, new WDEntier4(e)); }
 	public void setValeurInitiale(Object v) { setValeur(v instanceof Integer ? new WDEntier4((Integer) v) : new WDChaineU(String.valueOf(v))); }
-	public void setTypeSaisie(int t) { base.type = t == 1 || t == 7 ? t : 0; base.setValeur(base.valeur); }
-	public void setMasqueSaisie(WDObjet m) { if (base.type == 1 && m.getString().contains(",")) setTypeSaisie(7); }
-	protected void setTypeBooleen() { base.type = 9; base.setValeur(base.valeur); }
+	/** Numeric entry (1, 7): a real, an integer once the mask shows no decimals; others keep what they get. */
+	public void setTypeSaisie(int t) { typeSaisie = t; setTypeValeur(t == 1 || t == 7 ? REEL : 0); }
+	public void setMasqueSaisie(WDObjet m) {
+		String s = m.getString();
+		if (typeSaisie == 1 && !s.isEmpty() && !s.contains(",")) setTypeValeur(ENTIER);
+	}
+	protected void setTypeValeur(int t) { base.type = t; base.setValeur(base.valeur); }
 	protected void setLibelleValeur() { base.libelleValeur = true; }
 	public void setCouleurFond(int c) { setProp(EWDPropriete.PROP_COULEURFOND, new WDEntier4(c)); }
 	public void setImage(String image, Object... a) { setProp(EWDPropriete.PROP_IMAGE, new WDChaineU(image)); }

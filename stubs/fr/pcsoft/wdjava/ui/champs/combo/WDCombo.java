@@ -8,7 +8,7 @@ import java.util.*;
 public abstract class WDCombo extends WDChamp {
 	private final List<String> elements = new ArrayList<>();
 
-	public WDCombo() { setTypeSaisie(1); }
+	public WDCombo() { setTypeValeur(ENTIER); }
 
 	/** Items separated by CR LF. */
 	public void setContenuInitial(String s) {

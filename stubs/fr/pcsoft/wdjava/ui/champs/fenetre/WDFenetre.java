@@ -92,7 +92,17 @@ public abstract class WDFenetre extends WDChamp {
 
 	// --- state read by the API, the mirror and tests
 	public List<WDChamp> getChamps() { return new ArrayList<>(champs.values()); }
-	public WDChamp getChamp(String nom) { return champs.get(nom.toUpperCase()); }
+	public WDChamp getChamp(String nom) {
+		WDChamp c = champs.get(nom.toUpperCase());
+		if (c == null) for (WDChamp s : tous(getChamps())) if (s.getNom().equalsIgnoreCase(nom)) return s;
+		return c;
+	}
+	/** The controls and, depth first, the controls they hold (tab panes); internal windows not entered. */
+	private static List<WDChamp> tous(List<WDChamp> l) {
+		List<WDChamp> r = new ArrayList<>();
+		for (WDChamp c : l) { r.add(c); if (!(c instanceof WDFenetre)) r.addAll(tous(c.getSousChamps())); }
+		return r;
+	}
 	public WDActionBar getActionBar() { return actionBar; }
 	public WDMenuPrincipal getMenuPrincipal() { return menuPrincipal; }
 	public WDMenuContextuel getMenuContextuel() { return menuContextuel; }
@@ -144,7 +154,7 @@ public abstract class WDFenetre extends WDChamp {
 		if (hote == null) { ouvertes.add(this); WDContexte.setFenetreEnCours(getNom()); } else WDContexte.setFenetreInterne(getNom(), this);
 		try {
 			evenement(this, () -> declarerGlobale(p));
-			for (WDChamp c : getChamps()) {
+			for (WDChamp c : tous(getChamps())) {
 				if (!ouverte) return;  // closed by its own code
 				if (c instanceof WDFenetre) ((WDFenetre) c).ouvrirInterne(this);
 				else evenement(c, c::init);
@@ -204,7 +214,7 @@ public abstract class WDFenetre extends WDChamp {
 
 	// --- file bindings (fichierVersEcran / ecranVersFichier)
 	public void fichierVersEcran() {
-		for (WDChamp c : getChamps()) {
+		for (WDChamp c : tous(getChamps())) {
 			if (c instanceof WDFenetre) { ((WDFenetre) c).fichierVersEcran(); continue; }
 			String[] l = c.getLiaisonFichier();
 			if (l != null) c.setValeur(WDAPIHF.getFichierSansCasseNiAccent(l[0]).getRubriqueSansCasseNiAccent(l[1]));
@@ -212,7 +222,7 @@ public abstract class WDFenetre extends WDChamp {
 	}
 
 	public void ecranVersFichier() {
-		for (WDChamp c : getChamps()) {
+		for (WDChamp c : tous(getChamps())) {
 			if (c instanceof WDFenetre) { ((WDFenetre) c).ecranVersFichier(); continue; }
 			String[] l = c.getLiaisonFichier();
 			if (l != null) WDAPIHF.getFichierSansCasseNiAccent(l[0]).getRubriqueSansCasseNiAccent(l[1]).setValeur(c);

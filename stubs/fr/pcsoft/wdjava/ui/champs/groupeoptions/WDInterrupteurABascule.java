@@ -4,7 +4,7 @@ package fr.pcsoft.wdjava.ui.champs.groupeoptions;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public abstract class WDInterrupteurABascule extends WDChamp {
-	public WDInterrupteurABascule() { setTypeBooleen(); }
+	public WDInterrupteurABascule() { setTypeValeur(BOOLEEN); }
 
 	public void setModeAffichage(Object... a) { }
 	public void setOptionOnOff(Object... a) { }

@@ -9,7 +9,7 @@ import java.util.*;
 public abstract class WDOnglet extends WDChamp {
 	private final List<WDChamp> volets = new ArrayList<>();
 
-	public WDOnglet() { setTypeSaisie(1); }
+	public WDOnglet() { setTypeValeur(ENTIER); }
 
 	public void ajouterVolet(WDVoletOnglet v) { volets.add(v); }
 	public WDOnglet getWDOngletThis() { return this; }

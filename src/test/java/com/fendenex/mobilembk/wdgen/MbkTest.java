@@ -1,0 +1,143 @@
+package com.fendenex.mobilembk.wdgen;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.os.Looper;
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPIReg;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDAppManager;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.application.WDRuntime;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.database.hf.serveur.ServeurHF;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
+import java.io.File;
+import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.Statement;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/**
+ * Test helper: a real HF server replacement on a free loopback port, APP.ini pointing at it (written like
+ * Pgm_Connection_Ini writes it), fixture rows by plain parameterised SQL, and the user's actions through the
+ * runtime.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class MbkTest {
+	static final String MOT_DE_PASSE = "mbk-test";
+	private static ServeurHF serveur;
+	private static int port;
+
+	@Before
+	public void preparer() throws Exception {
+		if (serveur == null) {
+			try (ServerSocket s = new ServerSocket(0)) { port = s.getLocalPort(); }
+			serveur = ServeurHF.demarrer(port, Files.createTempDirectory("hf").toFile(), MOT_DE_PASSE);
+		}
+		try (Connection c = jdbc(); Statement s = c.createStatement()) {
+			s.execute("DROP ALL OBJECTS");
+			String schema = new String(Files.readAllBytes(new File("src/main/assets/mbk_addict.sql").toPath()), StandardCharsets.UTF_8);
+			for (String ddl : schema.replaceAll("(?m)^--.*$", "").split(";")) if (!ddl.isBlank()) s.execute(ddl);
+		}
+		WDAppManager.setContexte(RuntimeEnvironment.getApplication());
+		ini("Connection", "Server", crypte("127.0.0.1"));
+		ini("Connection", "Port", crypte(String.valueOf(port)));
+		ini("Connection", "Database", crypte(ServeurHF.BASE));
+		ini("Connection", "User", crypte(ServeurHF.UTILISATEUR));
+		ini("Connection", "Password", crypte(MOT_DE_PASSE));
+	}
+
+	@After
+	public void terminer() {
+		WDRuntime.finProgramme();
+	}
+
+	static Connection jdbc() throws Exception {
+		return DriverManager.getConnection("jdbc:h2:tcp://127.0.0.1:" + port + "/" + ServeurHF.BASE, ServeurHF.UTILISATEUR, MOT_DE_PASSE);
+	}
+
+	/** Runs one statement with its values as parameters. */
+	static void sql(String requete, Object... valeurs) throws Exception {
+		try (Connection c = jdbc(); PreparedStatement p = c.prepareStatement(requete)) {
+			for (int i = 0; i < valeurs.length; i++) p.setObject(i + 1, valeurs[i]);
+			p.execute();
+		}
+	}
+
+	/** The first column of the first row, or null. */
+	static Object valeur(String requete, Object... valeurs) throws Exception {
+		try (Connection c = jdbc(); PreparedStatement p = c.prepareStatement(requete)) {
+			for (int i = 0; i < valeurs.length; i++) p.setObject(i + 1, valeurs[i]);
+			try (ResultSet r = p.executeQuery()) { return r.next() ? r.getObject(1) : null; }
+		}
+	}
+
+	static File appIni() { return new File(RuntimeEnvironment.getApplication().getFilesDir(), "APP.ini"); }
+
+	static void ini(String section, String cle, String valeur) {
+		WDAPIReg.iniEcrit(section, new WDChaineU(cle), new WDChaineU(valeur), appIni().getPath());
+	}
+
+	static String crypte(String s) { return GWDCPLib_Cesar.fWD_bC_Chaine_Crypte(new WDChaineU(s)).getString(); }
+
+	/** A user as the back office stores it: the password encrypted by BC_Chaine_Crypte. */
+	static void utilisateur(String nom, String initiales, String motDePasse, int profil, int actif, String codech) throws Exception {
+		sql("INSERT INTO utilisat (nom, initiales, motdepasse, profil, role, est_actif, codech, pgm_langue, id_color_theme) VALUES (?,?,?,?,1,?,?,1,1)",
+			nom, initiales, crypte(motDePasse), profil, actif, codech);
+	}
+
+	/** What the start does before the licence check (project, connection, parameters), then the login. */
+	static GWDPMobileMBK derriereLicence(String nom, String motDePasse) {
+		WDRuntime.executer(() -> {
+			WDProjet.demarrer(GWDPMobileMBK.class);
+			WDAPIHF.hOuvreConnexion(GWDPMobileMBK.vWD_gHFSQLConnection);
+			WDAPIHF.hChangeConnexion("*", GWDPMobileMBK.vWD_gHFSQLConnection);
+			GWDPMobileMBK.vWD_gbHFSQLConnected.setValeur(true);
+			GWDCPLib_Pgm.fWD_pgm_Parametres();
+			if (nom != null) GWDCPLib_Pgm.fWD_pgm_Valide_MotDePasse(new WDChaineU(nom), new WDChaineU(motDePasse));
+		});
+		return GWDPMobileMBK.getInstance();
+	}
+
+	/** Opens a window through the runtime; returns its value when it has closed, else null (still open). */
+	static WDObjet ouvrir(WDFenetre f, WDObjet... parametres) {
+		WDObjet[] r = {null};
+		WDRuntime.executer(() -> r[0] = fr.pcsoft.wdjava.api.WDAPIFenetre.ouvre(f, parametres));
+		return r[0];
+	}
+
+	/** The window in front (the last one opened). */
+	static WDFenetre fenetre() { return WDFenetre.getFenetreEnCours(); }
+
+	static WDChamp champ(WDFenetre f, String nom) { return f.getChamp(nom); }
+
+	static void choisir(WDFenetre f, String option) {
+		for (WDOptionMenu o : f.getMenuPrincipal().getOptions())
+			if (o.getNom().equalsIgnoreCase(option)) { o.choisir(); return; }
+		throw new AssertionError("option " + option + " absente de " + f.getNom());
+	}
+
+	/** Answers the message box in front: 0 = first button (OK, Oui), 1 = second, 2 = third. */
+	static String repondre(int bouton) {
+		shadowOf(Looper.getMainLooper()).idle();
+		AlertDialog d = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+		String message = shadowOf(d).getMessage().toString();
+		int[] b = {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL};
+		d.getButton(b[bouton]).performClick();
+		return message;
+	}
+}
