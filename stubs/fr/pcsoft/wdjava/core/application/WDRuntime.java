@@ -21,6 +21,7 @@ public final class WDRuntime {
 	private static Error erreur;                  // an Error that ended a runtime thread, rethrown to the caller
 	private static final ThreadLocal<Integer> GEN = new ThreadLocal<>();
 	private static final Queue<Runnable> ui = new ConcurrentLinkedQueue<>();
+	private static final Set<Attente> attentes = new HashSet<>();  // blocked, not yet released
 	private static final Set<Activity> activites = Collections.newSetFromMap(new WeakHashMap<>());
 
 	/** Ends the runtime threads (finProgramme). */
@@ -42,24 +43,23 @@ public final class WDRuntime {
 			} catch (Fin | Retour e) {
 			} catch (Error e) {
 				erreur = e;
-			} catch (InterruptedException e) {
 			} finally {
 				synchronized (verrou) { if (courant == Thread.currentThread()) courant = null; actifs--; verrou.notifyAll(); }
 			}
 		}, "WDRuntime");
 		t.setDaemon(true);
 		t.start();
-		synchronized (verrou) {
-			while (actifs > 0) try { verrou.wait(); } catch (InterruptedException e) { throw new IllegalStateException(e); }
-		}
+		synchronized (verrou) { while (actifs > 0) attendreVerrou(); }
 		if (Looper.myLooper() == Looper.getMainLooper()) { vider(); rafraichir(); }
 		Error e = erreur;
 		erreur = null;
 		if (e != null) throw e;
 	}
 
-	private static void prendre(int g) throws InterruptedException {  // holding verrou
-		while (courant != null) verrou.wait();
+	private static void attendreVerrou() { try { verrou.wait(); } catch (InterruptedException e) { } }
+
+	private static void prendre(int g) {  // holding verrou
+		while (courant != null) attendreVerrou();
 		courant = Thread.currentThread();
 		if (g != generation) throw new Fin();
 	}
@@ -72,19 +72,18 @@ public final class WDRuntime {
 			Integer g = GEN.get();
 			if (g == null) throw new IllegalStateException("attendre hors d'un thread d'exécution (WDRuntime.executer)");
 			synchronized (verrou) {
-				courant = null; actifs--; verrou.notifyAll();
-				try {
-					while (!libre && g == generation) verrou.wait();
-					if (!libre) { libre = true; actifs++; }
-					prendre(g);
-				} catch (InterruptedException e) { throw new Fin(); }
+				courant = null; actifs--;
+				if (!libre) attentes.add(this);
+				verrou.notifyAll();
+				while (!libre) attendreVerrou();
+				prendre(g);
 			}
 			return resultat;
 		}
 
 		public void liberer(Object r) {
 			if (!estRuntime()) { executer(() -> liberer(r)); return; }  // the caller then waits for the released thread
-			synchronized (verrou) { if (libre) return; libre = true; resultat = r; actifs++; verrou.notifyAll(); }
+			synchronized (verrou) { if (libre) return; libre = true; resultat = r; actifs++; attentes.remove(this); verrou.notifyAll(); }
 		}
 	}
 
@@ -104,10 +103,16 @@ public final class WDRuntime {
 	public static void activite(Activity a, boolean vivante) { if (vivante) activites.add(a); else activites.remove(a); }
 
 	public static void finProgramme() {
-		synchronized (verrou) { generation++; termine = true; verrou.notifyAll(); }
+		if (!estRuntime()) { executer(WDRuntime::finProgramme); return; }  // the caller waits until all have ended
+		synchronized (verrou) {
+			generation++; termine = true;
+			for (Attente a : attentes) { a.libre = true; actifs++; }  // they end (Fin) once released
+			attentes.clear();
+			verrou.notifyAll();
+		}
 		WDFenetre.toutFermer();
 		surThreadUI(() -> { for (Activity a : new ArrayList<>(activites)) a.finish(); });
-		if (estRuntime()) throw new Fin();
+		throw new Fin();
 	}
 
 	public static boolean isTermine() { return termine; }

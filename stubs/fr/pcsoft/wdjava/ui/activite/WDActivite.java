@@ -1,5 +1,5 @@
 // Stand-in for the runtime's window activity: shows a plain mirror of its window's visible controls (caption and
-// value, an EditText per input field, a Button per button and menu option, a Button per looper row), rebuilt
+// value, an EditText per input field, a Button per button, menu option and looper or combo row), rebuilt
 // after each event; a click first hands the typed texts to their fields (saisir), then fires the control's event.
 // Also starts activities for a result and asks for permissions while the runtime thread waits.
 package fr.pcsoft.wdjava.ui.activite;
@@ -79,8 +79,8 @@ public abstract class WDActivite extends Activity {
 
 	private void montrer(WDFenetre f) {
 		montrer(f, f.getChamps());
-		WDMenuPrincipal m = f.getMenuPrincipal();
-		if (m != null) for (WDOptionMenu o : m.getOptions()) if (o.isVisible()) bouton(o.getLibelle(), o::choisir);
+		for (WDMenuPrincipal m : new WDMenuPrincipal[] {f.getMenuPrincipal(), f.getMenuContextuel()})
+			if (m != null) for (WDOptionMenu o : m.getOptions()) if (o.isVisible()) bouton(o.getLibelle(), o::choisir);
 	}
 
 	private void montrer(WDFenetre f, List<WDChamp> champs) {
@@ -98,14 +98,15 @@ public abstract class WDActivite extends Activity {
 				if (c == f.getFocus()) e.requestFocus();
 				saisies.add(() -> { String t = e.getText().toString(); if (!t.equals(c.getString())) c.saisir(t); });
 			} else if (c instanceof WDInterrupteurABascule) bouton(lib + " : " + c.getString(), () -> c.saisir(c.getBoolean() ? "0" : "1"));
-			else {
-				String t = lib.isEmpty() ? c.getString() : lib + " : " + c.getString();
-				if (!t.isEmpty()) texte(t);
+			else if (c.getNbLignes() == 0) { String t = lib.isEmpty() || lib.equals(c.getString()) ? c.getString() : lib + " : " + c.getString(); if (!t.isEmpty()) texte(t); }  // a label: caption = value
+			else {  // rows; the current one marked
+				if (!lib.isEmpty()) texte(lib);
 				for (int i = 1; i <= c.getNbLignes(); i++) {
 					int l = i;
-					if (c instanceof WDZoneRepetee) bouton(c.getTexteLigne(i), () -> ((WDZoneRepetee) c).selectionner(l));
-					else if (c instanceof WDCombo) bouton(c.getTexteLigne(i), () -> ((WDCombo) c).selectionner(l));
-					else texte(c.getTexteLigne(i));
+					String t = (i == c.getInt() ? "> " : "") + c.getTexteLigne(i);
+					if (c instanceof WDZoneRepetee) bouton(t, () -> ((WDZoneRepetee) c).selectionner(l));
+					else if (c instanceof WDCombo) bouton(t, () -> ((WDCombo) c).selectionner(l));
+					else texte(t);
 				}
 			}
 		}

@@ -17,7 +17,11 @@ public abstract class WDChampListe extends WDChamp {
 
 		Ligne() { for (WDChamp c : fils.values()) cellules.put(c, copieEtat(c)); }
 
+		private final Etat etat = new Etat();  // the row's own properties (its background colour...)
+
 		public Etat cellule(WDChamp c) { return cellules.get(c); }
+		@Override public WDObjet getProp(EWDPropriete p) { return etat.getProp(p); }
+		@Override public void setProp(EWDPropriete p, WDObjet v) { etat.setProp(p, v); }
 
 		@Override public WDObjet get(String nom) {
 			Etat e = cellules.get(fils.get(cle(nom)));

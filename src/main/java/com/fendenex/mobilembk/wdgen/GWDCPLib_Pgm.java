@@ -565,7 +565,7 @@ public  class GWDCPLib_Pgm extends WDCollProcAndroid
 			{
 				wdTonnes.setValeur(wdPoidsKg.opDiv(1000));
 				
-				WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("tarif"), WDAPIHF.getRubriqueSansCasseNiAccent("codeta"), wdCodeTarif);
+				if (!WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("tarif"), WDAPIHF.getRubriqueSansCasseNiAccent("codeta"), wdCodeTarif).getBoolean()) WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("tarif"));
 				
 				pWD_wdPrTotalTransportPT.setValeur(WDAPIHF.getFichierSansCasseNiAccent("tarif").getRubriqueSansCasseNiAccent("pr_tpt_sim"));
 				pWD_wdPrTotalTransportPC.setValeur(WDAPIHF.getFichierSansCasseNiAccent("tarif").getRubriqueSansCasseNiAccent("pr_tpt_to"));

@@ -98,7 +98,6 @@ public class GWDFEVACFLUX_ZR extends WDFenetre {
 				super.setFenetre(GWDFEVACFLUX_ZR.this.getWDFenetreThis());
 				super.setNom("LIB_ID_EVACFLUX");
 				super.setType(3);
-				super.setLibelle(WDChaineMultilangue.getString("Flux", "Stroom"));
 				super.setVisibleInitial(true);
 				super.terminerInitialisation();
 			}
@@ -109,7 +108,6 @@ public class GWDFEVACFLUX_ZR extends WDFenetre {
 				super.setFenetre(GWDFEVACFLUX_ZR.this.getWDFenetreThis());
 				super.setNom("LIB_CODESI");
 				super.setType(3);
-				super.setLibelle(WDChaineMultilangue.getString("Site", "Site"));
 				super.setVisibleInitial(true);
 				super.terminerInitialisation();
 			}
@@ -120,7 +118,6 @@ public class GWDFEVACFLUX_ZR extends WDFenetre {
 				super.setFenetre(GWDFEVACFLUX_ZR.this.getWDFenetreThis());
 				super.setNom("LIB_PRODUIT");
 				super.setType(3);
-				super.setLibelle(WDChaineMultilangue.getString("Produit", "Product"));
 				super.setVisibleInitial(true);
 				super.terminerInitialisation();
 			}
@@ -131,7 +128,6 @@ public class GWDFEVACFLUX_ZR extends WDFenetre {
 				super.setFenetre(GWDFEVACFLUX_ZR.this.getWDFenetreThis());
 				super.setNom("LIB_DESTINATION");
 				super.setType(3);
-				super.setLibelle(WDChaineMultilangue.getString("Destination", "Bestemming"));
 				super.setVisibleInitial(true);
 				super.terminerInitialisation();
 			}
@@ -142,7 +138,6 @@ public class GWDFEVACFLUX_ZR extends WDFenetre {
 				super.setFenetre(GWDFEVACFLUX_ZR.this.getWDFenetreThis());
 				super.setNom("LIB_TRANSPORTEUR");
 				super.setType(3);
-				super.setLibelle(WDChaineMultilangue.getString("Transporteur", "Vervoerder"));
 				super.setVisibleInitial(true);
 				super.terminerInitialisation();
 			}
@@ -153,7 +148,6 @@ public class GWDFEVACFLUX_ZR extends WDFenetre {
 				super.setFenetre(GWDFEVACFLUX_ZR.this.getWDFenetreThis());
 				super.setNom("LIB_UNITE");
 				super.setType(3);
-				super.setLibelle(WDChaineMultilangue.getString("Unité", "Eenheid"));
 				super.setVisibleInitial(true);
 				super.terminerInitialisation();
 			}
@@ -205,7 +199,6 @@ public class GWDFEVACFLUX_ZR extends WDFenetre {
 			super.setFenetre(GWDFEVACFLUX_ZR.this.getWDFenetreThis());
 			super.setNom("ZR");
 			super.setType(30);
-			super.setValeurInitiale("");
 			super.setVisibleInitial(true);
 			activerEcoute();
 			initialiserSousObjets();

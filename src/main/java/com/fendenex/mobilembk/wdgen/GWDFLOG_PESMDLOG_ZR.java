@@ -953,8 +953,7 @@ public  class GWDFLOG_PESMDLOG_ZR extends WDFenetre {
     }
   }
   /**
-   * Pull-to-refresh handler. It redisplays the list as already loaded and does not run
-   * req_pesmodlog again, so the rows stay those of the last fill.
+   * Pull-to-refresh handler. The "Reset" redisplay runs the zone's init again, which refills it.
    */
   public void fWD_lo_Refresh() {
     initExecProcLocale("Lo_Refresh");

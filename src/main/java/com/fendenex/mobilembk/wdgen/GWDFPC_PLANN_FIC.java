@@ -187,7 +187,6 @@ public class GWDFPC_PLANN_FIC extends WDFenetre {
 			super.setFenetre(GWDFPC_PLANN_FIC.this.getWDFenetreThis());
 			super.setNom("LIB_PRODUCTEUR");
 			super.setType(3);
-			super.setLibelle(WDChaineMultilangue.getString("Producteur", "Producent"));
 			super.setVisibleInitial(true);
 			super.terminerInitialisation();
 		}
@@ -199,7 +198,6 @@ public class GWDFPC_PLANN_FIC extends WDFenetre {
 			super.setFenetre(GWDFPC_PLANN_FIC.this.getWDFenetreThis());
 			super.setNom("LIB_ADRESSE");
 			super.setType(3);
-			super.setLibelle(WDChaineMultilangue.getString("Adresse", "Adres"));
 			super.setVisibleInitial(true);
 			super.terminerInitialisation();
 		}
@@ -211,7 +209,6 @@ public class GWDFPC_PLANN_FIC extends WDFenetre {
 			super.setFenetre(GWDFPC_PLANN_FIC.this.getWDFenetreThis());
 			super.setNom("LIB_CONTENEUR");
 			super.setType(3);
-			super.setLibelle(WDChaineMultilangue.getString("Conteneur - Produit", "Container - Product"));
 			super.setVisibleInitial(true);
 			super.terminerInitialisation();
 		}
@@ -223,7 +220,6 @@ public class GWDFPC_PLANN_FIC extends WDFenetre {
 			super.setFenetre(GWDFPC_PLANN_FIC.this.getWDFenetreThis());
 			super.setNom("LIB_NOMBRE");
 			super.setType(3);
-			super.setLibelle(WDChaineMultilangue.getString("Nombre prévu", "Gepland aantal"));
 			super.setVisibleInitial(true);
 			super.terminerInitialisation();
 		}
@@ -235,7 +231,6 @@ public class GWDFPC_PLANN_FIC extends WDFenetre {
 			super.setFenetre(GWDFPC_PLANN_FIC.this.getWDFenetreThis());
 			super.setNom("LIB_REMARQUE");
 			super.setType(3);
-			super.setLibelle(WDChaineMultilangue.getString("Remarque planning", "Planning opmerking"));
 			super.setVisibleInitial(true);
 			super.terminerInitialisation();
 		}
@@ -250,7 +245,6 @@ public class GWDFPC_PLANN_FIC extends WDFenetre {
 			super.setLibelle(WDChaineMultilangue.getString("Nombre réel", "Werkelijk aantal"));
 			super.setTypeSaisie(1);
 			super.setMasqueSaisie(new WDChaineU("99 999"));
-			super.setValeurInitiale("");
 			super.setVisibleInitial(true);
 			super.terminerInitialisation();
 		}

@@ -21,13 +21,14 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteurABascule;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieMultiLigne;
 import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 
 /**
  * Detail of one large-container transport (planning), opened by PLANNING_ZR with the LIB_CODEPL
- * label of the row, the date and the all-drivers flag. The driver sets verifie and obc_check (the
- * comment, obc_chauffeur, through PLANNING_REMARQUE). Valider saves them on the planning record
+ * label of the row, the date and the all-drivers flag. The driver sets verifie, obc_check and
+ * obc_chauffeur (also through PLANNING_REMARQUE). Valider saves them on the planning record
  * and returns true with that record left current, which is what the caller reads back. Back
  * returns false.
  */
@@ -44,6 +45,7 @@ public class GWDFPLANNING_FIC extends WDFenetre {
 	public GWDLIB_REMARQUE mWD_LIB_REMARQUE;
 	public GWDINT_VERIFIE mWD_INT_VERIFIE;
 	public GWDINT_OBC_CHECK mWD_INT_OBC_CHECK;
+	public GWDSAI_OBC_CHAUFFEUR mWD_SAI_OBC_CHAUFFEUR;
 	public GWDACTB_ActionBar mWD_ACTB_ActionBar;
 	public GWDMMENU__Menu mWD_MENU__Menu;
 
@@ -125,6 +127,7 @@ public class GWDFPLANNING_FIC extends WDFenetre {
 			WDAPIHF.hLitRecherchePremier(pl, WDAPIHF.getRubriqueSansCasseNiAccent("codepl"), vWD_gsIdPlanning);
 			mWD_INT_VERIFIE.setValeur(pl.getRubriqueSansCasseNiAccent("verifie"));
 			mWD_INT_OBC_CHECK.setValeur(pl.getRubriqueSansCasseNiAccent("obc_check"));
+			mWD_SAI_OBC_CHAUFFEUR.setValeur(pl.getRubriqueSansCasseNiAccent("obc_chauffeur"));
 		} catch (WDErreurNonFatale | WDException e) {
 			e.catch_GEN();
 		} finally {
@@ -144,6 +147,7 @@ public class GWDFPLANNING_FIC extends WDFenetre {
 			if (WDAPIHF.hTrouve(pl).getBoolean()) {
 				pl.getRubriqueSansCasseNiAccent("verifie").setValeur(mWD_INT_VERIFIE);
 				pl.getRubriqueSansCasseNiAccent("obc_check").setValeur(mWD_INT_OBC_CHECK);
+				pl.getRubriqueSansCasseNiAccent("obc_chauffeur").setValeur(mWD_SAI_OBC_CHAUFFEUR);
 				pl.getRubriqueSansCasseNiAccent("obc_update").setValeur(GWDCPLib_Cesar.fWD_bC_DateHeureUserModif());
 				WDAPIHF.hModifie(pl);
 				vWD_gbValide.setValeur(true);
@@ -175,6 +179,7 @@ public class GWDFPLANNING_FIC extends WDFenetre {
 		mWD_LIB_REMARQUE = new GWDLIB_REMARQUE();
 		mWD_INT_VERIFIE = new GWDINT_VERIFIE();
 		mWD_INT_OBC_CHECK = new GWDINT_OBC_CHECK();
+		mWD_SAI_OBC_CHAUFFEUR = new GWDSAI_OBC_CHAUFFEUR();
 		mWD_ACTB_ActionBar = new GWDACTB_ActionBar();
 		mWD_MENU__Menu = new GWDMMENU__Menu();
 	}
@@ -185,7 +190,6 @@ public class GWDFPLANNING_FIC extends WDFenetre {
 			super.setFenetre(GWDFPLANNING_FIC.this.getWDFenetreThis());
 			super.setNom("LIB_OPERATION");
 			super.setType(3);
-			super.setLibelle(WDChaineMultilangue.getString("Opération", "Operatie"));
 			super.setVisibleInitial(true);
 			super.terminerInitialisation();
 		}
@@ -197,7 +201,6 @@ public class GWDFPLANNING_FIC extends WDFenetre {
 			super.setFenetre(GWDFPLANNING_FIC.this.getWDFenetreThis());
 			super.setNom("LIB_PRODUCTEUR");
 			super.setType(3);
-			super.setLibelle(WDChaineMultilangue.getString("Producteur", "Producent"));
 			super.setVisibleInitial(true);
 			super.terminerInitialisation();
 		}
@@ -209,7 +212,6 @@ public class GWDFPLANNING_FIC extends WDFenetre {
 			super.setFenetre(GWDFPLANNING_FIC.this.getWDFenetreThis());
 			super.setNom("LIB_ADRESSE");
 			super.setType(3);
-			super.setLibelle(WDChaineMultilangue.getString("Adresse", "Adres"));
 			super.setVisibleInitial(true);
 			super.terminerInitialisation();
 		}
@@ -221,7 +223,6 @@ public class GWDFPLANNING_FIC extends WDFenetre {
 			super.setFenetre(GWDFPLANNING_FIC.this.getWDFenetreThis());
 			super.setNom("LIB_FLUX");
 			super.setType(3);
-			super.setLibelle(WDChaineMultilangue.getString("Produit -> Destination", "Product -> Bestemming"));
 			super.setVisibleInitial(true);
 			super.terminerInitialisation();
 		}
@@ -233,7 +234,6 @@ public class GWDFPLANNING_FIC extends WDFenetre {
 			super.setFenetre(GWDFPLANNING_FIC.this.getWDFenetreThis());
 			super.setNom("LIB_MONTANT");
 			super.setType(3);
-			super.setLibelle(WDChaineMultilangue.getString("A recevoir / Acompte", "Te ontvangen / Voorschot"));
 			super.setVisibleInitial(true);
 			super.terminerInitialisation();
 		}
@@ -245,7 +245,6 @@ public class GWDFPLANNING_FIC extends WDFenetre {
 			super.setFenetre(GWDFPLANNING_FIC.this.getWDFenetreThis());
 			super.setNom("LIB_REMARQUE");
 			super.setType(3);
-			super.setLibelle(WDChaineMultilangue.getString("Remarques", "Opmerkingen"));
 			super.setVisibleInitial(true);
 			super.terminerInitialisation();
 		}
@@ -272,6 +271,19 @@ public class GWDFPLANNING_FIC extends WDFenetre {
 			super.setType(132);
 			super.setValeurInitiale("0");
 			super.setOptionOnOff(WDChaineMultilangue.getString("Exécuté", "Uitgevoerd"), "1", WDChaineMultilangue.getString("Non exécuté", "Niet uitgevoerd"), "0");
+			super.setVisibleInitial(true);
+			super.terminerInitialisation();
+		}
+	}
+
+	class GWDSAI_OBC_CHAUFFEUR extends WDChampSaisieMultiLigne {
+		public void initialiserObjet() {
+			super.initialiserObjet();
+			super.setFenetre(GWDFPLANNING_FIC.this.getWDFenetreThis());
+			super.setNom("SAI_OBC_CHAUFFEUR");
+			super.setType(20001);
+			super.setLibelle(WDChaineMultilangue.getString("Commentaire chauffeur", "Chauffeur commentaar"));
+			super.setTaille(128);
 			super.setVisibleInitial(true);
 			super.terminerInitialisation();
 		}
@@ -334,6 +346,7 @@ public class GWDFPLANNING_FIC extends WDFenetre {
 				try {
 					WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("planning"), WDAPIHF.getRubriqueSansCasseNiAccent("codepl"), vWD_gsIdPlanning);
 					WDAPIFenetre.ouvre(GWDPMobileMBK.getInstance().mWD_PLANNING_REMARQUE, vWD_gsIdPlanning);
+					mWD_SAI_OBC_CHAUFFEUR.setValeur(WDAPIHF.getFichierSansCasseNiAccent("planning").getRubriqueSansCasseNiAccent("obc_chauffeur"));
 				} catch (WDErreurNonFatale | WDException e) {
 					e.catch_GEN();
 				}
@@ -423,6 +436,8 @@ public class GWDFPLANNING_FIC extends WDFenetre {
 		super.ajouter("INT_VERIFIE", mWD_INT_VERIFIE);
 		mWD_INT_OBC_CHECK.initialiserObjet();
 		super.ajouter("INT_OBC_CHECK", mWD_INT_OBC_CHECK);
+		mWD_SAI_OBC_CHAUFFEUR.initialiserObjet();
+		super.ajouter("SAI_OBC_CHAUFFEUR", mWD_SAI_OBC_CHAUFFEUR);
 		mWD_ACTB_ActionBar.initialiserObjet();
 		super.ajouterActionBar(mWD_ACTB_ActionBar);
 		mWD_MENU__Menu.initialiserObjet();

@@ -109,8 +109,8 @@ public class GWDFPREMPESA_ZR extends WDFenetre
 	}
 	
 	/**
-	 * Pull-to-refresh handler. It redisplays the rows ZR already holds. It does not re-run
-	 * req_prempesa and does not recount TOT_ENT or TOT_SOR.
+	 * Pull-to-refresh handler. The "Reset" redisplay runs the zone's init again, which re-runs
+	 * req_prempesa and recounts TOT_ENT and TOT_SOR.
 	 */
 	public void fWD_lo_Refresh()
 	{

@@ -2447,7 +2447,8 @@ public class GWDFVEHICULE_INFO_FIC extends WDFenetre
 				// The screen is copied into the record before hAjoute. Reversing the two calls
 				// would add whatever the record held before.
 				WDAPIFenetre.ecranVersFichier();
-				WDAPIHF.hAjoute(vWD_gsNomfic);
+				// Once added, the record is modified by the second (closing) pass, not added again.
+				if (WDAPIHF.hAjoute(vWD_gsNomfic).getBoolean()) vWD_gsModeAppel.setValeur("Modif");
 			}
 			else if (modeAppel.opEgal("Modif", 0))
 			{

@@ -16,6 +16,7 @@ import fr.pcsoft.wdjava.core.application.WDRuntime;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.menu.WDMenuContextuel;
@@ -113,9 +114,10 @@ public abstract class WDFenetre extends WDChamp {
 	public Activity getActivite() { return activite; }
 	public void setActivite(Activity a) { activite = a; }
 
-	/** The window the running code belongs to (the host for an internal window), else the last one opened. */
+	/** The window the running project code belongs to (the host for an internal window), else (and outside the
+	 *  runtime threads) the last one opened, the one in front. */
 	public static WDFenetre getFenetreEnCours() {
-		WDObjet o = WDContexte.getMoiMeme();
+		WDObjet o = WDRuntime.estRuntime() ? WDContexte.getMoiMeme() : null;
 		if (o instanceof WDChamp && !(o instanceof WDFenetre)) o = ((WDChamp) o).getFenetre();
 		WDFenetre f = o instanceof WDFenetre && ((WDFenetre) o).ouverte ? (WDFenetre) o
 			: ouvertes.isEmpty() ? null : ouvertes.get(ouvertes.size() - 1);
@@ -123,8 +125,10 @@ public abstract class WDFenetre extends WDChamp {
 		return f;
 	}
 
-	/** Opens the window (on a runtime thread); modal: returns the wait its closing releases. */
+	/** Opens the window (on a runtime thread); modal: returns the wait its closing releases. A child window
+	 *  (not modal) already open stays as it is. */
 	public WDRuntime.Attente ouvrir(WDObjet[] p, boolean modal) {
+		if (ouverte && !modal) return null;
 		if (ouverte) throw new WDErreurNonFatale("La fenêtre " + getNom() + " est déjà ouverte.");
 		WDRuntime.Attente a = attente = modal ? new WDRuntime.Attente() : null;
 		parent = getFenetreEnCours();
@@ -217,7 +221,14 @@ public abstract class WDFenetre extends WDChamp {
 		for (WDChamp c : tous(getChamps())) {
 			if (c instanceof WDFenetre) { ((WDFenetre) c).fichierVersEcran(); continue; }
 			String[] l = c.getLiaisonFichier();
-			if (l != null) c.setValeur(WDAPIHF.getFichierSansCasseNiAccent(l[0]).getRubriqueSansCasseNiAccent(l[1]));
+			if (l == null) continue;
+			WDObjet v = WDAPIHF.getFichierSansCasseNiAccent(l[0]).getRubriqueSansCasseNiAccent(l[1]);
+			if (l.length == 5) {  // linked display: the linked file's column, read by its key
+				WDObjet lie = WDAPIHF.getFichierSansCasseNiAccent(l[2]);
+				if (!WDAPIHF.hLitRecherchePremier(lie, new WDChaineU(l[3]), v).getBoolean()) WDAPIHF.hRaz(lie);
+				v = lie.getRubriqueSansCasseNiAccent(l[4]);
+			}
+			c.setValeur(v);
 		}
 	}
 
@@ -225,7 +236,7 @@ public abstract class WDFenetre extends WDChamp {
 		for (WDChamp c : tous(getChamps())) {
 			if (c instanceof WDFenetre) { ((WDFenetre) c).ecranVersFichier(); continue; }
 			String[] l = c.getLiaisonFichier();
-			if (l != null) WDAPIHF.getFichierSansCasseNiAccent(l[0]).getRubriqueSansCasseNiAccent(l[1]).setValeur(c);
+			if (l != null && l.length < 5) WDAPIHF.getFichierSansCasseNiAccent(l[0]).getRubriqueSansCasseNiAccent(l[1]).setValeur(c);  // linked displays: read only
 		}
 	}
 }
