@@ -46,6 +46,7 @@ public class GWDFPESAGES_FIC
   public GWDAFF_REMARQUE mWD_AFF_REMARQUE;
   public GWDAFF_TRANSPORTEUR mWD_AFF_TRANSPORTEUR;
   public GWDAFF_VOLUME mWD_AFF_VOLUME;
+  public GWDAFF_PRIX mWD_AFF_PRIX;
   public WDGroupe mWD_GR_POIDS;
   public WDGroupe mWD_GR_VALIDATION;
   public GWDINT_NON_CONFORME mWD_INT_NON_CONFORME;
@@ -102,11 +103,15 @@ public class GWDFPESAGES_FIC
         // field below follows the same pattern, with the vehicle code followed by the carrier
         // name.
         mWD_AFF_PRODUIT.setValeur(WDAPIHF.getFichierSansCasseNiAccent("pesages").getRubriqueSansCasseNiAccent("codeso").opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("sousprod").getRubriqueSansCasseNiAccent("nom")));
+        mWD_AFF_DESTINATION.setValeur(WDAPIHF.getFichierSansCasseNiAccent("destinat").getRubriqueSansCasseNiAccent("nom"));
         mWD_AFF_TRANSPORTEUR.setValeur(WDAPIHF.getFichierSansCasseNiAccent("pesages").getRubriqueSansCasseNiAccent("codeve").opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("transpor").getRubriqueSansCasseNiAccent("nom")));
         mWD_AFF_VOLUME.setValeur(WDAPIHF.getFichierSansCasseNiAccent("pesages").getRubriqueSansCasseNiAccent("volume"));
         // The net weight comes from poids_1, poids_2 and tare_plus. A zero result shows as blank
         // because this field blanks zero values.
         mWD_AFF_POIDS_NET.setValeur(GWDCPLib_Pgm.fWD_pgm_Calcule_PoidsNet(WDAPIHF.getFichierSansCasseNiAccent("pesages").getRubriqueSansCasseNiAccent("poids_1"), WDAPIHF.getFichierSansCasseNiAccent("pesages").getRubriqueSansCasseNiAccent("poids_2"), WDAPIHF.getFichierSansCasseNiAccent("pesages").getRubriqueSansCasseNiAccent("tare_plus")));
+        // Price from the weighing's tariff, on the net weight and the volume: transport, then treatment
+        WDObjet prix = GWDCPLib_Pgm.fWD_pgm_Calcule_Prix_Pesage(WDAPIHF.getFichierSansCasseNiAccent("pesages").getRubriqueSansCasseNiAccent("codeta"), mWD_AFF_POIDS_NET, mWD_AFF_VOLUME);
+        mWD_AFF_PRIX.setValeur(new WDChaineU(WDChaineMultilangue.getString("Transport ", "Transport ")).opPlus(prix.get(1)).opPlus(WDChaineMultilangue.getString(" - Traitement ", " - Verwerking ")).opPlus(prix.get(2)));
         mWD_AFF_REMARQUE.setValeur(WDAPIHF.getFichierSansCasseNiAccent("pesages").getRubriqueSansCasseNiAccent("remarque"));
         mWD_INT_NON_CONFORME.setValeur(WDAPIHF.getFichierSansCasseNiAccent("pesages").getRubriqueSansCasseNiAccent("non_conforme"));
         mWD_SAI_NON_CONFORMITE.setValeur(WDAPIHF.getFichierSansCasseNiAccent("pesages").getRubriqueSansCasseNiAccent("non_conformite"));
@@ -358,6 +363,7 @@ public class GWDFPESAGES_FIC
       WDAPIFenetre.titreEnCours(new WDChaineU("Pesage - ").opPlus(vWD_gsIdPesage).getString());
       // This needs declarerGlobale to have run first, because the lookup uses gsIdPesage.
       fWD_lo_Affiche_Pesage();
+      fWD_lo_Statut_Option_Photo();
       return;
     }
     catch (WDErreurNonFatale erreur)
@@ -412,6 +418,7 @@ public class GWDFPESAGES_FIC
     mWD_LIB_DATE_HEURE = new GWDLIB_DATE_HEURE();
     mWD_LIB_FLUX = new GWDLIB_FLUX();
     mWD_AFF_VOLUME = new GWDAFF_VOLUME();
+    mWD_AFF_PRIX = new GWDAFF_PRIX();
     mWD_AFF_REMARQUE = new GWDAFF_REMARQUE();
     mWD_INT_NON_CONFORME = new GWDINT_NON_CONFORME();
     mWD_SAI_NON_CONFORMITE = new GWDSAI_NON_CONFORMITE();
@@ -480,6 +487,8 @@ public class GWDFPESAGES_FIC
     super.ajouter("LIB_FLUX", mWD_LIB_FLUX);
     mWD_AFF_VOLUME.initialiserObjet();
     super.ajouter("AFF_VOLUME", mWD_AFF_VOLUME);
+    mWD_AFF_PRIX.initialiserObjet();
+    super.ajouter("AFF_PRIX", mWD_AFF_PRIX);
     mWD_AFF_REMARQUE.initialiserObjet();
     super.ajouter("AFF_REMARQUE", mWD_AFF_REMARQUE);
     mWD_INT_NON_CONFORME.initialiserObjet();
@@ -1709,6 +1718,24 @@ public class GWDFPESAGES_FIC
     }
   }
   
+  /**
+   * Read-only label with the price of the weighing (Pgm_Calcule_Prix_Pesage).
+   */
+  class GWDAFF_PRIX
+    extends WDLibelle
+  {
+    public void initialiserObjet()
+    {
+      super.initialiserObjet();
+      super.setFenetre(GWDFPESAGES_FIC.this.getWDFenetreThis());
+      super.setNom("AFF_PRIX");
+      super.setType(3);
+      super.setLibelle(WDChaineMultilangue.getString("Prix", "Prijs"));
+      super.setVisibleInitial(true);
+      super.terminerInitialisation();
+    }
+  }
+
   class GWDAFF_DESTINATION
     extends WDChampSaisieSimple
   {

@@ -129,6 +129,7 @@ public class GWDFPREMPESA_FIC extends WDFenetre
 				mWD_AFF_PRODUCTEUR_ADRESSE.setValeur(WDAPIHF.getFichierSansCasseNiAccent("producte").getRubriqueSansCasseNiAccent("adresse").opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("producte").getRubriqueSansCasseNiAccent("numero")));
 				mWD_AFF_PRODUCTEUR_LOCALITE.setValeur(WDAPIHF.getFichierSansCasseNiAccent("codepost").getRubriqueSansCasseNiAccent("cp").opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("codepost").getRubriqueSansCasseNiAccent("ville")));
 				mWD_AFF_PRODUIT.setValeur(WDAPIHF.getFichierSansCasseNiAccent("prempesa").getRubriqueSansCasseNiAccent("codeso").opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("sousprod").getRubriqueSansCasseNiAccent("nom")));
+				mWD_AFF_DESTINATION.setValeur(WDAPIHF.getFichierSansCasseNiAccent("destinat").getRubriqueSansCasseNiAccent("nom"));
 				mWD_AFF_TRANSPORTEUR.setValeur(WDAPIHF.getFichierSansCasseNiAccent("prempesa").getRubriqueSansCasseNiAccent("codeve").opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("transpor").getRubriqueSansCasseNiAccent("nom")));
 				mWD_AFF_VOLUME.setValeur(WDAPIHF.getFichierSansCasseNiAccent("prempesa").getRubriqueSansCasseNiAccent("volume"));
 				mWD_AFF_POIDS_1.setValeur(WDAPIHF.getFichierSansCasseNiAccent("prempesa").getRubriqueSansCasseNiAccent("poids_1"));
@@ -351,6 +352,7 @@ public class GWDFPREMPESA_FIC extends WDFenetre
 			// WD errors raised while displaying are already caught inside fWD_lo_Affiche_Pesage,
 			// so they do not reach the catches below.
 			fWD_lo_Affiche_Pesage();
+			fWD_lo_Statut_Option_Photo();
 		}
 		catch (WDErreurNonFatale e)
 		{

@@ -416,8 +416,7 @@ public class GWDFVIEW_PHOTO extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 			super.setImageFondEtat(1);
 			super.setTailleMin(0,0);
 			super.setTailleMax(2147483647,2147483647);
-			// The map button starts hidden.
-			super.setVisibleInitial(false);
+			super.setVisibleInitial(true);
 			super.setAltitude(4);
 			super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 			super.setParamAccessibilite(false, "", "");

@@ -127,7 +127,11 @@ public abstract class MbkTest {
 
 	static void choisir(WDFenetre f, String option) {
 		for (WDOptionMenu o : f.getMenuPrincipal().getOptions())
-			if (o.getNom().equalsIgnoreCase(option)) { o.choisir(); return; }
+			if (o.getNom().equalsIgnoreCase(option)) {
+				if (!o.isVisible()) throw new AssertionError("option " + option + " cachée");
+				o.choisir();
+				return;
+			}
 		throw new AssertionError("option " + option + " absente de " + f.getNom());
 	}
 

@@ -106,6 +106,7 @@ public class PesagesTest extends MbkTest {
 		referentiel();
 		pesagesDuJour();
 		sql("INSERT INTO pesages_photo (numero_1, dateheure_photo) VALUES ('EP3', ?)", JOUR + "103000000");
+		sql("UPDATE tarif SET pr_tpt_sim = 50, pr_tmt_to = 80.5 WHERE codeta = 'TA2'");
 		derriereLicence("JEAN", "secret");
 		GWDFPESAGES_ZR zr = projet().mWD_PESAGES_ZR;
 		ouvrir(zr, date(JOUR));
@@ -117,6 +118,7 @@ public class PesagesTest extends MbkTest {
 			String.join("|", f.mWD_AFF_CLIENT_NOM.getString(), f.mWD_AFF_PRODUCTEUR.getString(), f.mWD_AFF_PRODUCTEUR_ADRESSE.getString(),
 				f.mWD_AFF_PRODUCTEUR_LOCALITE.getString(), f.mWD_AFF_PRODUIT.getString(), f.mWD_AFF_TRANSPORTEUR.getString(), f.mWD_AFF_POIDS_NET.getString()));
 		assertTrue(f.mWD_INT_NON_CONFORME.getBoolean());
+		assertEquals("Centre de tri|Transport 50 - Traitement 80.5", f.mWD_AFF_DESTINATION.getString() + "|" + f.mWD_AFF_PRIX.getString());
 		choisir(f, "OPT_Photos");
 		GWDFPHOTO_GALERIE galerie = projet().mWD_PHOTO_GALERIE;
 		assertTrue(galerie.isOuverte());
@@ -149,7 +151,7 @@ public class PesagesTest extends MbkTest {
 		assertEquals("1/2", zr.mWD_TOT_ENT.getInt() + "/" + zr.mWD_TOT_SOR.getInt());
 		zr.mWD_ZR.selectionner(3);
 		GWDFPREMPESA_FIC f = projet().mWD_PREMPESA_FIC;
-		assertEquals("Parc Sud|12000", f.mWD_AFF_PRODUCTEUR.getString() + "|" + f.mWD_AFF_POIDS_1.getString());
+		assertEquals("Parc Sud|12000|Centre de tri", f.mWD_AFF_PRODUCTEUR.getString() + "|" + f.mWD_AFF_POIDS_1.getString() + "|" + f.mWD_AFF_DESTINATION.getString());
 		f.mWD_INT_NON_CONFORME.saisir("1");
 		choisir(f, "OPT_Valider");
 		assertTrue("an empty comment is refused", projet().mWD_DIAL_INFO.isOuverte());
@@ -266,6 +268,7 @@ public class PesagesTest extends MbkTest {
 		GWDFPESAGES_FIC f = projet().mWD_PESAGES_FIC;
 		ouvrir(f, new WDChaineU("P1"), date(JOUR));
 		assertFalse(f.mWD_INT_NON_CONFORME.getBoolean());
+		assertFalse("photos only for a non-conforming weighing", f.mWD_MENU__Menu.mWD_OPT_Photos.isVisible());
 		f.mWD_INT_NON_CONFORME.saisir("1");
 		f.mWD_SAI_NON_CONFORMITE.saisir("Trop humide");
 		choisir(f, "OPT_Valider");
