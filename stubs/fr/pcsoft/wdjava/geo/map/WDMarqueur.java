@@ -18,7 +18,7 @@ public class WDMarqueur extends WDObjet {
 	@Override public void setProp(EWDPropriete p, WDObjet v) { etat.put(p, v.getClone()); }
 
 	@Override public WDObjet getClone() {
-		WDMarqueur m = new WDMarqueur();
+		WDMarqueur m = this instanceof WDMarqueurImage ? new WDMarqueurImage() : new WDMarqueur();
 		m.etat.putAll(etat);
 		return m;
 	}
