@@ -181,7 +181,7 @@ public  class GWDCPLib_Pgm extends WDCollProcAndroid
 						{
 							if (WDAPIDialogue.ouiNon(new WDEntier4(0), new String[]{new WDChaineU(WDChaineMultilangue.getString("Une nouvelle version de l'application est disponible.","Er is een nieuwe versie van de applicatie beschikbaar.")).opPlus("\r\n").opPlus("\r\n").opPlus(WDChaineMultilangue.getString("Voulez-vous l'installer ?","Wil je hem installeren?")).opPlus("\r\n").opPlus("\r\n").opPlus(wdMessage).getString()}).getBoolean())
 							{
-								fWD_pgm_Update_Link(wdApk);
+								fWD_pgm_Update_Link(wdVersion);
 							}
 						}
 					}

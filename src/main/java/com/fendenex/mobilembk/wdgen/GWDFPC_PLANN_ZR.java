@@ -150,7 +150,8 @@ public class GWDFPC_PLANN_ZR extends WDFenetre {
 	}
 
 	/**
-	 * Redraws the list without requerying. A toast names the driver when the list is empty.
+	 * Redraws the list: the "Reset" redisplay runs the zone's init again, which requeries. A toast
+	 * names the driver when the list is empty.
 	 */
 	public void fWD_lo_Refresh() {
 		initExecProcLocale("Lo_Refresh");

@@ -363,7 +363,6 @@ public class GWDFPESAGES_FIC
       WDAPIFenetre.titreEnCours(new WDChaineU("Pesage - ").opPlus(vWD_gsIdPesage).getString());
       // This needs declarerGlobale to have run first, because the lookup uses gsIdPesage.
       fWD_lo_Affiche_Pesage();
-      fWD_lo_Statut_Option_Photo();
       return;
     }
     catch (WDErreurNonFatale erreur)

@@ -352,7 +352,6 @@ public class GWDFPREMPESA_FIC extends WDFenetre
 			// WD errors raised while displaying are already caught inside fWD_lo_Affiche_Pesage,
 			// so they do not reach the catches below.
 			fWD_lo_Affiche_Pesage();
-			fWD_lo_Statut_Option_Photo();
 		}
 		catch (WDErreurNonFatale e)
 		{

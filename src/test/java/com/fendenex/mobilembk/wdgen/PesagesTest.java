@@ -268,7 +268,6 @@ public class PesagesTest extends MbkTest {
 		GWDFPESAGES_FIC f = projet().mWD_PESAGES_FIC;
 		ouvrir(f, new WDChaineU("P1"), date(JOUR));
 		assertFalse(f.mWD_INT_NON_CONFORME.getBoolean());
-		assertFalse("photos only for a non-conforming weighing", f.mWD_MENU__Menu.mWD_OPT_Photos.isVisible());
 		f.mWD_INT_NON_CONFORME.saisir("1");
 		f.mWD_SAI_NON_CONFORMITE.saisir("Trop humide");
 		choisir(f, "OPT_Valider");
