@@ -26,7 +26,7 @@ public class DemarrageTest extends MbkTest {
 	@Test
 	public void leBonMotDePasseOuvreUneSession() throws Exception {
 		utilisateur("JEAN", "JD", "secret", 2, 1, "CH1");
-		sql("INSERT INTO chauffeu (codech, nom) VALUES ('CH1', 'Jean Dupont')");
+		inserer("chauffeu", "codech, nom", "CH1", "Jean Dupont");
 		derriereLicence(null, null);
 		WDObjet retour = ouvrir(GWDPMobileMBK.getInstance().mWD_DIAL_LOGIN);
 		assertNull("DIAL_LOGIN waits for the user", retour);
@@ -37,7 +37,7 @@ public class DemarrageTest extends MbkTest {
 		assertEquals("Jean Dupont", GWDPMobileMBK.vWD_gsUsr_ChauffeurNom.getString());
 		assertEquals("JEAN", lireIni("User", "Username"));
 		assertEquals(crypte("secret").trim().length(), lireIni("User", "Password").length());
-		assertEquals(1L, ((Number) valeur("SELECT COUNT(*) FROM sessilog WHERE utilisateur = 'JEAN' AND app = 2")).longValue());
+		assertEquals(1L, ((Number) valeur("SELECT COUNT(*) FROM sessilog WHERE utilisateur = ? AND app = ?", "JEAN", 2)).longValue());
 	}
 
 	@Test

@@ -23,14 +23,6 @@ public class LanceurTest extends MbkTest {
 	private static void lancer() { Robolectric.buildActivity(GWDPMobileMBK.WDLanceur.class).setup(); }
 
 	/** Reads DIAL_INFO's message and presses its OK button. */
-	private static String info() {
-		WDFenetre info = projet().mWD_DIAL_INFO;
-		assertTrue("DIAL_INFO is open", info.isOuverte());
-		String message = info.getChamp("LIB_MESSAGE").getString();
-		((WDBouton) info.getChamp("BTN_OK")).clic();
-		return message;
-	}
-
 	private static long compte(String requete, Object... valeurs) throws Exception { return ((Number) valeur(requete, valeurs)).longValue(); }
 
 	@Test

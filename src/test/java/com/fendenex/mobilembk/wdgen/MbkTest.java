@@ -1,8 +1,10 @@
 package com.fendenex.mobilembk.wdgen;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.os.Looper;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIReg;
@@ -13,6 +15,7 @@ import fr.pcsoft.wdjava.core.application.WDRuntime;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.database.hf.serveur.ServeurHF;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 import java.io.File;
@@ -24,6 +27,7 @@ import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.Statement;
+import java.util.Collections;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -96,8 +100,15 @@ public abstract class MbkTest {
 
 	/** A user as the back office stores it: the password encrypted by BC_Chaine_Crypte. */
 	static void utilisateur(String nom, String initiales, String motDePasse, int profil, int actif, String codech) throws Exception {
-		sql("INSERT INTO utilisat (nom, initiales, motdepasse, profil, role, est_actif, codech, pgm_langue, id_color_theme) VALUES (?,?,?,?,1,?,?,1,1)",
-			nom, initiales, crypte(motDePasse), profil, actif, codech);
+		inserer("utilisat", "nom, initiales, motdepasse, profil, role, est_actif, codech, pgm_langue, id_color_theme",
+			nom, initiales, crypte(motDePasse), profil, 1, actif, codech, 1, 1);
+	}
+
+	/** Inserts rows in one statement: the values row after row, one per column. */
+	static void inserer(String table, String colonnes, Object... valeurs) throws Exception {
+		int n = colonnes.split(",").length;
+		String ligne = "(?" + ", ?".repeat(n - 1) + ")";
+		sql("INSERT INTO " + table + " (" + colonnes + ") VALUES " + String.join(", ", Collections.nCopies(valeurs.length / n, ligne)), valeurs);
 	}
 
 	/** What the start does before the licence check (project, connection, parameters), then the login. */
@@ -133,6 +144,25 @@ public abstract class MbkTest {
 				return;
 			}
 		throw new AssertionError("option " + option + " absente de " + f.getNom());
+	}
+
+	/** Closes the project's message window in front with the given button, returning its text. */
+	/** Reads the message DIAL_INFO shows and presses OK. */
+	static String info() { return dialogue(GWDPMobileMBK.getInstance().mWD_DIAL_INFO, "BTN_OK"); }
+
+	static String dialogue(WDFenetre d, String bouton) {
+		assertTrue(d.getNom() + " ouverte", d.isOuverte());
+		String m = d.getChamp("LIB_MESSAGE").getString();
+		((WDBouton) d.getChamp(bouton)).clic();
+		return m;
+	}
+
+	/** The address of the last page sent to a browser, or null. */
+	static String navigateur() {
+		String r = null;
+		for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; )
+			if (Intent.ACTION_VIEW.equals(i.getAction())) r = i.getDataString();
+		return r;
 	}
 
 	/** Answers the message box in front: 0 = first button (OK, Oui), 1 = second, 2 = third. */

@@ -24,26 +24,26 @@ public class PesagesTest extends MbkTest {
 	/** Reference data as the back office stores it. */
 	private static void referentiel() throws Exception {
 		utilisateur("JEAN", "JD", "secret", 2, 1, "CH1");
-		sql("INSERT INTO site (codesi) VALUES ('001'), ('002')");
-		sql("INSERT INTO transpor (codetr, nom) VALUES ('TR1', 'Transports Martin')");
-		sql("INSERT INTO vehicule (codeve, codetr, est_actif) VALUES ('1-ABC-123', 'TR1', 1)");
-		sql("INSERT INTO pays (codepy) VALUES ('BE')");
-		sql("INSERT INTO codepost (codecp, cp, ville, codepy) VALUES ('CP1', '1180', 'Uccle', 'BE')");
-		sql("INSERT INTO client (codecl, nom) VALUES ('CL1', 'Commune d''Uccle'), ('CL2', 'Ferme Lenoir')");
-		sql("INSERT INTO producte (codepr, nom, adresse, numero, codecp, codecl) VALUES ('PR1', 'Parc Sud', 'Rue Haute', '12', 'CP1', 'CL1'), "
-			+ "('PR2', 'Ferme Nord', 'Chemin Vert', '3', 'CP1', 'CL2')");
-		sql("INSERT INTO sousprod (codeso, nom) VALUES ('SO1', 'Bois'), ('SO2', 'Gravats')");
-		sql("INSERT INTO destinat (codede, nom) VALUES ('DE1', 'Centre de tri'), ('DE2', 'Recyclage')");
-		sql("INSERT INTO tarif (codeta, codeso, codede) VALUES ('TA1', 'SO1', 'DE1'), ('TA2', 'SO2', 'DE2')");
+		inserer("site", "codesi", "001", "002");
+		inserer("transpor", "codetr, nom", "TR1", "Transports Martin");
+		inserer("vehicule", "codeve, codetr, est_actif", "1-ABC-123", "TR1", 1);
+		inserer("pays", "codepy", "BE");
+		inserer("codepost", "codecp, cp, ville, codepy", "CP1", "1180", "Uccle", "BE");
+		inserer("client", "codecl, nom", "CL1", "Commune d'Uccle", "CL2", "Ferme Lenoir");
+		inserer("producte", "codepr, nom, adresse, numero, codecp, codecl", "PR1", "Parc Sud", "Rue Haute", "12", "CP1", "CL1",
+			"PR2", "Ferme Nord", "Chemin Vert", "3", "CP1", "CL2");
+		inserer("sousprod", "codeso, nom", "SO1", "Bois", "SO2", "Gravats");
+		inserer("destinat", "codede, nom", "DE1", "Centre de tri", "DE2", "Recyclage");
+		inserer("tarif", "codeta, codeso, codede", "TA1", "SO1", "DE1", "TA2", "SO2", "DE2");
 	}
 
 	/** A weighing; codes = "producer/product/destination/tariff". */
 	private static void pesage(String numero, int entsor, String date, String heure, String site, String codes,
 			int poids1, int poids2, int tare, int volume, boolean nonConforme, String nonConformite) throws Exception {
 		String[] c = codes.split("/");
-		sql("INSERT INTO pesages (numero, numero_1, entsor, date_2, heure_2, codesi, codeve, codepr, codeso, codede, codeta, poids_1, poids_2, "
-			+ "tare_plus, volume, non_conforme, non_conformite, remarque) VALUES (?,?,?,?,?,?,'1-ABC-123',?,?,?,?,?,?,?,?,?,?,'')",
-			numero, "E" + numero, entsor, date, heure, site, c[0], c[1], c[2], c[3], poids1, poids2, tare, volume, nonConforme, nonConformite);
+		inserer("pesages", "numero, numero_1, entsor, date_2, heure_2, codesi, codeve, codepr, codeso, codede, codeta, poids_1, poids_2, "
+			+ "tare_plus, volume, non_conforme, non_conformite, remarque",
+			numero, "E" + numero, entsor, date, heure, site, "1-ABC-123", c[0], c[1], c[2], c[3], poids1, poids2, tare, volume, nonConforme, nonConformite, "");
 	}
 
 	/** The day: an entry (8000 kg), an exit (11500), a non-conforming HCT on site 002 (1000), a sale (4000); one entry the next day. */
@@ -105,8 +105,8 @@ public class PesagesTest extends MbkTest {
 	public void pesagesFicMontreLaPeseeOuvreSesPhotosEtValiderEnregistreEtJournalise() throws Exception {
 		referentiel();
 		pesagesDuJour();
-		sql("INSERT INTO pesages_photo (numero_1, dateheure_photo) VALUES ('EP3', ?)", JOUR + "103000000");
-		sql("UPDATE tarif SET pr_tpt_sim = 50, pr_tmt_to = 80.5 WHERE codeta = 'TA2'");
+		inserer("pesages_photo", "numero_1, dateheure_photo", "EP3", JOUR + "103000000");
+		sql("UPDATE tarif SET pr_tpt_sim = ?, pr_tmt_to = ? WHERE codeta = ?", 50, 80.5, "TA2");
 		derriereLicence("JEAN", "secret");
 		GWDFPESAGES_ZR zr = projet().mWD_PESAGES_ZR;
 		ouvrir(zr, date(JOUR));
@@ -128,9 +128,9 @@ public class PesagesTest extends MbkTest {
 		choisir(f, "OPT_Valider");
 		assertFalse(f.isOuverte());
 		assertEquals("Conforme", cellule(zr.mWD_ZR, 2, "LIB_CONFORMITE"));
-		assertEquals(Boolean.FALSE, valeur("SELECT non_conforme FROM pesages WHERE numero = 'P3'"));
-		assertEquals("", valeur("SELECT non_conformite FROM pesages WHERE numero = 'P3'"));
-		assertTrue(((String) valeur("SELECT modifie_le FROM pesages WHERE numero = 'P3'")).endsWith("-JD"));
+		assertEquals(Boolean.FALSE, valeur("SELECT non_conforme FROM pesages WHERE numero = ?", "P3"));
+		assertEquals("", valeur("SELECT non_conformite FROM pesages WHERE numero = ?", "P3"));
+		assertTrue(((String) valeur("SELECT modifie_le FROM pesages WHERE numero = ?", "P3")).endsWith("-JD"));
 		assertEquals("JEAN|NONCON|5000|4000|TA2|1 - Plastique dans le bois|0 - ",
 			valeur("SELECT utilisateur || '|' || modif_type || '|' || poids_1 || '|' || poids_2 || '|' || codeta || '|' || record_init || '|' || record_fin FROM pesmdlog"));
 		assertEquals(14, ((String) valeur("SELECT dateheure FROM pesmdlog")).length());
@@ -139,11 +139,10 @@ public class PesagesTest extends MbkTest {
 	@Test
 	public void prempesaZrListeLesVehiculesSurSiteEtLaFicheEnregistreLaNonConformite() throws Exception {
 		referentiel();
-		String insert = "INSERT INTO prempesa (numero, entsor, date_1, heure_1, codesi, codepr, codeta, codeve, codeso, codede, poids_1, volume, non_conforme, "
-			+ "non_conformite, remarque) VALUES (?,?,?,?,'001','PR1','TA1','1-ABC-123','SO1','DE1',?,5,FALSE,'','')";
-		sql(insert, "E1", 1, JOUR, "08000000", 12000);
-		sql(insert, "E2", 2, JOUR, "09000000", 9000);
-		sql(insert, "E3", 4, JOUR, "10000000", 4000);
+		Object[][] entrees = {{"E1", 1, "08000000", 12000}, {"E2", 2, "09000000", 9000}, {"E3", 4, "10000000", 4000}};
+		for (Object[] e : entrees)
+			inserer("prempesa", "numero, entsor, date_1, heure_1, codesi, codepr, codeta, codeve, codeso, codede, poids_1, volume, non_conforme, "
+				+ "non_conformite, remarque", e[0], e[1], JOUR, e[2], "001", "PR1", "TA1", "1-ABC-123", "SO1", "DE1", e[3], 5, false, "", "");
 		derriereLicence("JEAN", "secret");
 		GWDFPREMPESA_ZR zr = projet().mWD_PREMPESA_ZR;
 		ouvrir(zr, date(JOUR));
@@ -161,7 +160,7 @@ public class PesagesTest extends MbkTest {
 		choisir(f, "OPT_Valider");
 		assertFalse(f.isOuverte());
 		assertEquals("Non conforme", cellule(zr.mWD_ZR, 3, "LIB_CONFORMITE"));
-		assertEquals("TRUE|Benne percee", valeur("SELECT non_conforme || '|' || non_conformite FROM prempesa WHERE numero = 'E1'"));
+		assertEquals("TRUE|Benne percee", valeur("SELECT non_conforme || '|' || non_conformite FROM prempesa WHERE numero = ?", "E1"));
 	}
 
 	@Test
@@ -203,9 +202,8 @@ public class PesagesTest extends MbkTest {
 	@Test
 	public void logPesmdlogListeLesModificationsDuJourEtMontreLeDetail() throws Exception {
 		referentiel();
-		String insert = "INSERT INTO pesmdlog (dateheure, utilisateur, net_user, net_computer, record_init, record_fin, modif_type) VALUES (?,?,'Android 13','1.0',?,?,'NONCON')";
-		sql(insert, JOUR + "101500", "JEAN", "1 - Sale", "0 - ");
-		sql(insert, LENDEMAIN + "090000", "PAUL", "1 - Mouille", "0 - ");
+		inserer("pesmdlog", "dateheure, utilisateur, net_user, net_computer, record_init, record_fin, modif_type",
+			JOUR + "101500", "JEAN", "Android 13", "1.0", "1 - Sale", "0 - ", "NONCON", LENDEMAIN + "090000", "PAUL", "Android 13", "1.0", "1 - Mouille", "0 - ", "NONCON");
 		derriereLicence("JEAN", "secret");
 		GWDFLOG_PESMDLOG_ZR f = projet().mWD_LOG_PESMDLOG_ZR;
 		ouvrir(f, date(JOUR));
@@ -244,10 +242,10 @@ public class PesagesTest extends MbkTest {
 	@Test
 	public void lePrixSuitChaqueTypeDeTonnageMaximumEtUnTarifAbsentNeCouteRien() throws Exception {
 		referentiel();
-		String insert = "INSERT INTO tarif (codeta, pr_tpt_sim, pr_tpt_to, pr_tmt_to, pr_tmt_m3, pr_tmt_ff, pr_tmt_tx_reg, pr_tmt_tx_com, ton_max_typ, "
-			+ "ton_max_tmt, pr_tmt_to_sup) VALUES (?, 50, 10, 80, 2, 15, 5, 1.5, ?, ?, 40)";
-		for (int type = 0; type <= 3; type++) sql(insert, "T" + type, type, 5);
-		sql(insert, "TL", 3, 0);
+		Object[][] tarifs = {{"T0", 0, 5}, {"T1", 1, 5}, {"T2", 2, 5}, {"T3", 3, 5}, {"TL", 3, 0}};
+		for (Object[] t : tarifs)
+			inserer("tarif", "codeta, ton_max_typ, ton_max_tmt, pr_tpt_sim, pr_tpt_to, pr_tmt_to, pr_tmt_m3, pr_tmt_ff, pr_tmt_tx_reg, pr_tmt_tx_com, "
+				+ "pr_tmt_to_sup", t[0], t[1], t[2], 50, 10, 80, 2, 15, 5, 1.5, 40);
 		derriereLicence("JEAN", "secret");
 		// net weights: see P2 (|3000 - 15000| - 500) in the list. 5.8 t: within the 1 t margin of types 0 and 1, beyond the 0.5 t of type 2 and the none of type 3
 		assertEquals("108.00|516.70", prix("T0", 5800, 0));
@@ -272,7 +270,7 @@ public class PesagesTest extends MbkTest {
 		f.mWD_SAI_NON_CONFORMITE.saisir("Trop humide");
 		choisir(f, "OPT_Valider");
 		assertFalse(f.isOuverte());
-		assertEquals("TRUE|Trop humide", valeur("SELECT non_conforme || '|' || non_conformite FROM pesages WHERE numero = 'P1'"));
+		assertEquals("TRUE|Trop humide", valeur("SELECT non_conforme || '|' || non_conformite FROM pesages WHERE numero = ?", "P1"));
 		assertEquals(0L, ((Number) valeur("SELECT COUNT(*) FROM pesmdlog")).longValue());
 	}
 }

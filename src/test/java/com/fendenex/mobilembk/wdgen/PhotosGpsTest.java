@@ -78,16 +78,16 @@ public class PhotosGpsTest extends MbkTest {
 		ouvrir(f);
 		assertEquals("Geolocation activated", f.mWD_LIB_GPS_STATUT.getString());
 		((WDBouton) f.mWD_BTN_TEST).clic();
-		String m = UtilisateursTest.dialogue(projet().mWD_DIAL_OUINON, "BTN_OUI");
+		String m = dialogue(projet().mWD_DIAL_OUINON, "BTN_OUI");
 		assertTrue(m, m.contains("Lat: 50.5") && m.contains("Lon: 4.25"));
 		assertPosition(projet().mWD_VIEW_MAP.mWD_CARTE_GGL.getPosition(), 50.5, 4.25);
 		fermer(projet().mWD_VIEW_MAP);
 
 		f.mWD_SAI_APP_TEST.saisir("Rue de la Loi 16");
 		((WDBouton) f.mWD_BTN_APP_TEST).clic();
-		UtilisateursTest.dialogue(projet().mWD_DIAL_CHOIX, "BTN_2");
+		dialogue(projet().mWD_DIAL_CHOIX, "BTN_2");
 		assertTrue(repondre(0).contains("https://waze.com/ul?q=Rue%20de%20la%20Loi%2016&navigate=yes"));
-		assertEquals("https://waze.com/ul?q=Rue%20de%20la%20Loi%2016&navigate=yes", UtilisateursTest.navigateur());
+		assertEquals("https://waze.com/ul?q=Rue%20de%20la%20Loi%2016&navigate=yes", navigateur());
 
 		choisir(f, "OPT_Sys");
 		String info = projet().mWD_SYS_INFO.mWD_LIB_INFO.getString();
@@ -104,8 +104,8 @@ public class PhotosGpsTest extends MbkTest {
 		assertEquals("Geolocation deactivated", f.mWD_LIB_GPS_STATUT.getString());
 		assertFalse(f.mWD_BTN_APP_TEST.isVisible());
 		((WDBouton) f.mWD_BTN_TEST).clic();
-		assertTrue(UtilisateursTest.dialogue(projet().mWD_DIAL_OUINON, "BTN_OUI").startsWith("G\u00e9olocalisation impossible sur cet appareil"));
-		assertFalse(UtilisateursTest.dialogue(projet().mWD_DIAL_INFO, "BTN_OK").isEmpty());
+		assertTrue(dialogue(projet().mWD_DIAL_OUINON, "BTN_OUI").startsWith("G\u00e9olocalisation impossible sur cet appareil"));
+		assertFalse(dialogue(projet().mWD_DIAL_INFO, "BTN_OK").isEmpty());
 		assertFalse(projet().mWD_VIEW_MAP.isOuverte());
 	}
 
@@ -123,7 +123,7 @@ public class PhotosGpsTest extends MbkTest {
 	@Test
 	public void leSuiviEcritLesPointsEtLaCarteLesTraceDuJour() throws Exception {
 		utilisateur("JEAN", "JD", "pw", 2, 1, "CH1");
-		sql("INSERT INTO chauffeu (codech, nom) VALUES ('CH1', 'Jean')");
+		inserer("chauffeu", "codech, nom", "CH1", "Jean");
 		ini("Device", "Name", "CAMION-7");
 		String ins = "INSERT INTO pc_plann_tracking (dateheure, device_name, coord_lat, coord_lon) VALUES (?,?,?,?)";
 		sql(ins, HIER + "100000000", "CAMION-7", 1.0, 1.0);
@@ -134,7 +134,7 @@ public class PhotosGpsTest extends MbkTest {
 		position(50.01, 4.01);
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
 		position(50.02, 4.02);
-		assertEquals(2L, ((Number) valeur("SELECT COUNT(*) FROM pc_plann_tracking WHERE device_name = 'CAMION-7' AND codech = 'CH1' AND dateheure LIKE ?", AUJ + "%")).longValue());
+		assertEquals(2L, ((Number) valeur("SELECT COUNT(*) FROM pc_plann_tracking WHERE device_name = ? AND codech = ? AND dateheure LIKE ?", "CAMION-7", "CH1", AUJ + "%")).longValue());
 		GWDFVIEW_MAP f = projet().mWD_VIEW_MAP;
 		ouvrir(f, reel(50.02), reel(4.02), new WDChaineU("Suivi"), new WDBooleen(true));
 		choisir(f, "OPT_TRACKING");
@@ -154,15 +154,15 @@ public class PhotosGpsTest extends MbkTest {
 
 	/** Reference rows and, per table, photos of the id today and yesterday and of another id today. */
 	private static void photos() throws Exception {
-		sql("INSERT INTO producte (codepr, nom) VALUES ('P1', 'Ferme Dupont')");
-		sql("INSERT INTO sousprod (codeso, nom) VALUES ('S1', 'Verre')");
-		sql("INSERT INTO pc_tarif (codepc, codeso) VALUES ('T1', 'S1')");
-		sql("INSERT INTO tarif (codeta, codeso) VALUES ('TA1', 'S1')");
-		sql("INSERT INTO pc_plann (codepg, codepr, codepc) VALUES ('PG1', 'P1', 'T1')");
-		sql("INSERT INTO planning (codepl, codepr, codeta) VALUES ('PL1', 'P1', 'TA1')");
-		sql("INSERT INTO pesages (numero, numero_1, codepr, codeso) VALUES ('1001', 'N1', 'P1', 'S1')");
-		sql("INSERT INTO vehicule (codeve, marque) VALUES ('V1', 'Volvo')");
-		sql("INSERT INTO vehicule_info (codeve) VALUES ('V1'), ('V1')");
+		inserer("producte", "codepr, nom", "P1", "Ferme Dupont");
+		inserer("sousprod", "codeso, nom", "S1", "Verre");
+		inserer("pc_tarif", "codepc, codeso", "T1", "S1");
+		inserer("tarif", "codeta, codeso", "TA1", "S1");
+		inserer("pc_plann", "codepg, codepr, codepc", "PG1", "P1", "T1");
+		inserer("planning", "codepl, codepr, codeta", "PL1", "P1", "TA1");
+		inserer("pesages", "numero, numero_1, codepr, codeso", "1001", "N1", "P1", "S1");
+		inserer("vehicule", "codeve, marque", "V1", "Volvo");
+		inserer("vehicule_info", "codeve", "V1", "V1");
 		for (String[] t : TABLES) {
 			String ins = "INSERT INTO " + t[1] + " (" + t[2] + ", dateheure_photo, coord_latitude, coord_longitude) VALUES (?,?,?,?)";
 			sql(ins, t[3], AUJ + "000000000", 50.3, 4.3);
@@ -212,9 +212,9 @@ public class PhotosGpsTest extends MbkTest {
 			camera(a);
 			assertEquals(t[0], 3, f.mWD_ZR_PHOTO.getNbLignes());
 			assertEquals(t[0], 320, largeur(f.mWD_ZR_PHOTO.getValeurAttribut(1, "ATT_Vignette")));
-			String ajout = " FROM " + t[1] + " WHERE " + t[2] + " = ? AND modifie_le <> '' AND dateheure_photo LIKE ?";
-			assertEquals(t[0], 1L, ((Number) valeur("SELECT COUNT(*)" + ajout + " AND photo IS NOT NULL AND vignette IS NOT NULL", t[3], AUJ + "%")).longValue());
-			assertEquals(50.8, ((Number) valeur("SELECT coord_latitude" + ajout, t[3], AUJ + "%")).doubleValue(), 1e-9);
+			String ajout = " FROM " + t[1] + " WHERE " + t[2] + " = ? AND modifie_le <> ? AND dateheure_photo LIKE ?";
+			assertEquals(t[0], 1L, ((Number) valeur("SELECT COUNT(*)" + ajout + " AND photo IS NOT NULL AND vignette IS NOT NULL", t[3], "", AUJ + "%")).longValue());
+			assertEquals(50.8, ((Number) valeur("SELECT coord_latitude" + ajout, t[3], "", AUJ + "%")).doubleValue(), 1e-9);
 			fermer(f);
 			a.finish();
 		}
@@ -257,13 +257,13 @@ public class PhotosGpsTest extends MbkTest {
 		fermer(v);
 
 		f.mWD_MnuCtx_ZR.mWD_OPT_SUPPRIMER.choisir();
-		UtilisateursTest.dialogue(projet().mWD_DIAL_OUINON, "BTN_NON");
+		dialogue(projet().mWD_DIAL_OUINON, "BTN_NON");
 		assertEquals(2, f.mWD_ZR_PHOTO.getNbLignes());
 		f.mWD_MnuCtx_ZR.mWD_OPT_SUPPRIMER.choisir();
-		assertEquals("Supprimer cette photo ?", UtilisateursTest.dialogue(projet().mWD_DIAL_OUINON, "BTN_OUI"));
+		assertEquals("Supprimer cette photo ?", dialogue(projet().mWD_DIAL_OUINON, "BTN_OUI"));
 		assertEquals(1, f.mWD_ZR_PHOTO.getNbLignes());
-		assertEquals(2L, ((Number) valeur("SELECT COUNT(*) FROM planning_photo WHERE codepl = 'PL1' OR codepl = 'PL2'")).longValue());
-		assertEquals("JEAN", valeur("SELECT utilisateur FROM supprlog WHERE fichier_bd = 'PLANNING_PHOTO' AND detail LIKE '1 - PL1 - %'"));
+		assertEquals(2L, ((Number) valeur("SELECT COUNT(*) FROM planning_photo WHERE codepl = ? OR codepl = ?", "PL1", "PL2")).longValue());
+		assertEquals("JEAN", valeur("SELECT utilisateur FROM supprlog WHERE fichier_bd = ? AND detail LIKE ?", "PLANNING_PHOTO", "1 - PL1 - %"));
 
 		Activity a = activite(f);
 		File choisie = new File(RuntimeEnvironment.getApplication().getCacheDir(), "album.jpg");
@@ -275,6 +275,6 @@ public class PhotosGpsTest extends MbkTest {
 		assertEquals(2, f.mWD_ZR_PHOTO.getNbLignes());
 		f.mWD_ZR_PHOTO.selectionner(1);
 		assertEquals(1600, largeur(v.mWD_IMG_PHOTO.getValeur()));
-		assertEquals(0.0, ((Number) valeur("SELECT coord_latitude FROM planning_photo WHERE codepl = 'PL1' AND modifie_le <> ''")).doubleValue(), 0);
+		assertEquals(0.0, ((Number) valeur("SELECT coord_latitude FROM planning_photo WHERE codepl = ? AND modifie_le <> ?", "PL1", "")).doubleValue(), 0);
 	}
 }

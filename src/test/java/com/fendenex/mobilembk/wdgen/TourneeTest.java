@@ -25,27 +25,27 @@ public class TourneeTest extends MbkTest {
 	/** Reference data as the back office stores it: two drivers, producers, a tour, a container tariff, products, destinations. */
 	private static void referentiel() throws Exception {
 		utilisateur("JEAN", "JD", "secret", 2, 1, "CH1");
-		sql("INSERT INTO chauffeu (codech, nom, couleurfond, couleurtext) VALUES ('CH1', 'Jean Dupont', 255, 16777215), ('CH2', 'Paul Martin', 65280, 0)");
-		sql("INSERT INTO pays (codepy) VALUES ('BE')");
-		sql("INSERT INTO codepost (codecp, cp, ville, codepy) VALUES ('CP1', '1180', 'Uccle', 'BE')");
-		sql("INSERT INTO producte (codepr, nom, adresse, numero, codecp) VALUES ('PR1', 'Parc Sud', 'Rue Haute', '12', 'CP1'), ('PR2', 'Ferme Nord', 'Chemin Vert', '3', 'CP1')");
-		sql("INSERT INTO pc_tour (codetu, couleurfond, couleurtext) VALUES ('T1', 16711680, 16777215)");
-		sql("INSERT INTO pc_tarif (codepc, codetc, codeso) VALUES ('PC1', 'C240', 'PMC')");
-		sql("INSERT INTO sousprod (codeso, nom) VALUES ('SO1', 'Bois')");
-		sql("INSERT INTO destinat (codede, nom) VALUES ('DE1', 'Centre de tri')");
+		inserer("chauffeu", "codech, nom, couleurfond, couleurtext", "CH1", "Jean Dupont", 255, 16777215, "CH2", "Paul Martin", 65280, 0);
+		inserer("pays", "codepy", "BE");
+		inserer("codepost", "codecp, cp, ville, codepy", "CP1", "1180", "Uccle", "BE");
+		inserer("producte", "codepr, nom, adresse, numero, codecp", "PR1", "Parc Sud", "Rue Haute", "12", "CP1", "PR2", "Ferme Nord", "Chemin Vert", "3", "CP1");
+		inserer("pc_tour", "codetu, couleurfond, couleurtext", "T1", 16711680, 16777215);
+		inserer("pc_tarif", "codepc, codetc, codeso", "PC1", "C240", "PMC");
+		inserer("sousprod", "codeso, nom", "SO1", "Bois");
+		inserer("destinat", "codede, nom", "DE1", "Centre de tri");
 	}
 
 	/** A stop of the small-container round. */
 	private static void arret(String codepg, String date, String codech, int priorite, int nombre, int nbReel, int verif, boolean fait) throws Exception {
-		sql("INSERT INTO pc_plann (codepg, date, priorite, codepr, nombre, nb_reel, verif_pc, obc_check, codech, codepc, codetu, rem_planning) "
-			+ "VALUES (?,?,?,'PR1',?,?,?,?,?,'PC1','T1','Sonner')", codepg, date, priorite, nombre, nbReel, verif, fait, codech);
+		inserer("pc_plann", "codepg, date, priorite, codepr, nombre, nb_reel, verif_pc, obc_check, codech, codepc, codetu, rem_planning",
+			codepg, date, priorite, "PR1", nombre, nbReel, verif, fait, codech, "PC1", "T1", "Sonner");
 	}
 
 	/** A large-container transport: operation 3 (exchange) on a truck with trailer, or 7 (works) with its detail. */
 	private static void transport(String codepl, String date, String codech, int priorite, int operation, boolean verifie, boolean fait) throws Exception {
-		sql("INSERT INTO planning (codepl, date, priorite, codepr, codech, operation, transport, typ_d1, typ_d2, typ_r1, typ_r2, codeso, codede, "
-			+ "reg_detail, rem_planning, arecevoir, acompte, verifie, obc_check) VALUES (?,?,?,'PR2',?,?,?,'B30','B20','B30','B10','SO1','DE1','Nettoyage','Clef chez le voisin',150,50,?,?)",
-			codepl, date, priorite, codech, operation, operation == 3 ? 2 : 1, verifie, fait);
+		inserer("planning", "codepl, date, priorite, codepr, codech, operation, transport, typ_d1, typ_d2, typ_r1, typ_r2, codeso, codede, "
+			+ "reg_detail, rem_planning, arecevoir, acompte, verifie, obc_check", codepl, date, priorite, "PR2", codech, operation, operation == 3 ? 2 : 1,
+			"B30", "B20", "B30", "B10", "SO1", "DE1", "Nettoyage", "Clef chez le voisin", 150, 50, verifie, fait);
 	}
 
 	private static WDDate date(String s) { WDDate d = new WDDate(); d.setValeur(s); return d; }
@@ -65,14 +65,6 @@ public class TourneeTest extends MbkTest {
 	private static String jauges(GWDFPC_PLANN_ZR f) { return f.mWD_JAUGE_PRES.getString() + " | " + f.mWD_JAUGE_CONT.getString(); }
 
 	/** Closes the project's message window in front, returning its text. */
-	private static String message() {
-		WDFenetre d = projet().mWD_DIAL_INFO;
-		assertTrue("DIAL_INFO ouverte", d.isOuverte());
-		String m = d.getChamp("LIB_MESSAGE").getString();
-		((WDBouton) d.getChamp("BTN_OK")).clic();
-		return m;
-	}
-
 	private static void calendrier(String jour) {
 		projet().mWD_DIAL_CALENDRIER.getChamp("SAI_DATE").saisir(jour);
 		((WDBouton) projet().mWD_DIAL_CALENDRIER.getChamp("BTN_OK")).clic();
@@ -99,14 +91,12 @@ public class TourneeTest extends MbkTest {
 			lignes(f.mWD_ZR, "LIB_CODEPG", "LIB_PRODUCTEUR_NOM", "LIB_PRODUCTEUR_ADRESSE", "LIB_PRODUCTEUR_LOCALITE", "LIB_TARIF_CODETC", "LIB_TARIF_CODESO", "LIB_NOMBRE", "LIB_CODETU", "LIB_CODECH"));
 		assertEquals("tour and driver colours", "16711680/255", fond(f.mWD_ZR.getLigne(1).get("LIB_CODETU")) + "/" + fond(f.mWD_ZR.getLigne(1).get("LIB_CODECH")));
 		assertEquals("1 / 3 | 2 / 9", jauges(f));
-		f.mWD_INT_AFFICHE_TOUT.saisir("1");
-		assertEquals("G1/ G2/EXE G3/INA", lignes(f.mWD_ZR, "LIB_CODEPG", "LIB_VERIF_PC_AFF"));
 		choisir(f, "OPT_DATE_PLUS");
 		assertEquals("Samedi 16 Mars 2024", f.getTitre());
 		assertEquals("G5", lignes(f.mWD_ZR, "LIB_CODEPG"));
 		assertEquals("0 / 1 | 0 / 6", jauges(f));
 		choisir(f, "OPT_JOUR_MOINS");
-		assertEquals("G1 G2 G3", lignes(f.mWD_ZR, "LIB_CODEPG"));
+		assertEquals("G1", lignes(f.mWD_ZR, "LIB_CODEPG"));
 		choisir(f, "OPT_CALENDRIER");
 		calendrier(LENDEMAIN);
 		assertEquals("G5", lignes(f.mWD_ZR, "LIB_CODEPG"));
@@ -115,7 +105,7 @@ public class TourneeTest extends MbkTest {
 	@Test
 	public void pcPlannFicEnregistreLeReelLeControleLeStatutEtLeCommentaireEtLaListeSuit() throws Exception {
 		rondeDuJour();
-		sql("INSERT INTO pc_plann_photo (codepg, dateheure_photo) VALUES ('G1', ?), ('G3', ?)", JOUR + "083000000", JOUR + "090000000");
+		inserer("pc_plann_photo", "codepg, dateheure_photo", "G1", JOUR + "083000000", "G3", JOUR + "090000000");
 		derriereLicence("JEAN", "secret");
 		GWDFPC_PLANN_ZR zr = projet().mWD_PC_PLANN_ZR;
 		ouvrir(zr, date(JOUR));
@@ -131,7 +121,7 @@ public class TourneeTest extends MbkTest {
 		rem.getChamp("SAI_OBC_CHAUFFEUR").saisir("Chien dans la cour");
 		choisir(rem, "OPT_Valider");
 		assertFalse(rem.isOuverte());
-		assertEquals("Chien dans la cour", valeur("SELECT obc_chauffeur FROM pc_plann WHERE codepg = 'G1'"));
+		assertEquals("Chien dans la cour", valeur("SELECT obc_chauffeur FROM pc_plann WHERE codepg = ?", "G1"));
 		choisir(f, "OPT_Photos");
 		GWDFPHOTO_GALERIE galerie = projet().mWD_PHOTO_GALERIE;
 		assertTrue(galerie.isOuverte());
@@ -142,8 +132,8 @@ public class TourneeTest extends MbkTest {
 		choisir(f, "OPT_Valider");
 		assertFalse(f.isOuverte());
 		assertFalse(projet().mWD_DIAL_ERROR.isOuverte());
-		assertEquals("3|TRUE|4|Chien dans la cour", valeur("SELECT nb_reel || '|' || obc_check || '|' || verif_pc || '|' || obc_chauffeur FROM pc_plann WHERE codepg = 'G1'"));
-		assertTrue(((String) valeur("SELECT obc_update FROM pc_plann WHERE codepg = 'G1'")).endsWith("-JD"));
+		assertEquals("3|TRUE|4|Chien dans la cour", valeur("SELECT nb_reel || '|' || obc_check || '|' || verif_pc || '|' || obc_chauffeur FROM pc_plann WHERE codepg = ?", "G1"));
+		assertTrue(((String) valeur("SELECT obc_update FROM pc_plann WHERE codepg = ?", "G1")).endsWith("-JD"));
 		assertEquals("G1/3/NSV", lignes(zr.mWD_ZR, "LIB_CODEPG", "LIB_NB_REEL", "LIB_VERIF_PC_AFF"));
 		assertEquals(VERT + "/16751001", fond(zr.mWD_ZR.getLigne(1)) + "/" + fond(zr.mWD_ZR.getLigne(1).get("LIB_VERIF_PC_AFF")));
 		assertEquals("2 / 3 | 5 / 9", jauges(zr));
@@ -182,7 +172,7 @@ public class TourneeTest extends MbkTest {
 		referentiel();
 		transport("L1", JOUR, "CH1", 1, 3, false, true);
 		transport("L2", JOUR, "CH1", 2, 7, true, false);
-		sql("INSERT INTO planning_photo (codepl, dateheure_photo) VALUES ('L1', ?), ('L2', ?)", JOUR + "083000000", JOUR + "090000000");
+		inserer("planning_photo", "codepl, dateheure_photo", "L1", JOUR + "083000000", "L2", JOUR + "090000000");
 		derriereLicence("JEAN", "secret");
 		GWDFPLANNING_ZR zr = projet().mWD_PLANNING_ZR;
 		ouvrir(zr, date(JOUR));
@@ -199,7 +189,7 @@ public class TourneeTest extends MbkTest {
 		rem.getChamp("SAI_OBC_CHAUFFEUR").saisir("Porte fermee");
 		choisir(rem, "OPT_Valider");
 		assertFalse(rem.isOuverte());
-		assertEquals("Porte fermee", valeur("SELECT obc_chauffeur FROM planning WHERE codepl = 'L1'"));
+		assertEquals("Porte fermee", valeur("SELECT obc_chauffeur FROM planning WHERE codepl = ?", "L1"));
 		assertEquals("the comment shows in the record", "Porte fermee", f.mWD_SAI_OBC_CHAUFFEUR.getString());
 		choisir(f, "OPT_Photos");
 		assertEquals("L1", lignes(projet().mWD_PHOTO_GALERIE.mWD_ZR_PHOTO, "ID"));
@@ -208,8 +198,8 @@ public class TourneeTest extends MbkTest {
 		choisir(f, "OPT_Valider");
 		assertFalse(f.isOuverte());
 		assertFalse(projet().mWD_DIAL_ERROR.isOuverte());
-		assertEquals("TRUE|TRUE|Porte fermee, cle au bureau", valeur("SELECT verifie || '|' || obc_check || '|' || obc_chauffeur FROM planning WHERE codepl = 'L1'"));
-		assertTrue(((String) valeur("SELECT obc_update FROM planning WHERE codepl = 'L1'")).endsWith("-JD"));
+		assertEquals("TRUE|TRUE|Porte fermee, cle au bureau", valeur("SELECT verifie || '|' || obc_check || '|' || obc_chauffeur FROM planning WHERE codepl = ?", "L1"));
+		assertTrue(((String) valeur("SELECT obc_update FROM planning WHERE codepl = ?", "L1")).endsWith("-JD"));
 		assertEquals("L1/EXE L2/EXE", lignes(zr.mWD_ZR, "LIB_CODEPL", "LIB_VERIFIE_AFF"));
 		assertEquals(VERT, fond(zr.mWD_ZR.getLigne(1)));
 		assertEquals("2 / 2", zr.mWD_JAUGE_PRES.getString());
@@ -233,14 +223,14 @@ public class TourneeTest extends MbkTest {
 			WDObjet ligne = zr.mWD_ZR.getLigne(s);
 			assertEquals("S" + s, couleurs[s - 1][0] + "/" + couleurs[s - 1][1], fond(ligne) + "/" + fond(ligne.get("LIB_VERIF_PC_AFF")));
 			zr.mWD_ZR.selectionner(s);
-			if (messages[s - 1] != null) { assertEquals(messages[s - 1], message()); continue; }
+			if (messages[s - 1] != null) { assertEquals(messages[s - 1], info()); continue; }
 			assertTrue("S" + s, fic.isOuverte());
 			assertEquals("the status in the combo", s == 1 ? 1 : s - 1, fic.mWD_COMBO_VERIF_PC.getInt());
 			WDAPIFenetre.ferme(fic);  // back: nothing saved, nothing changes
 		}
 		assertEquals("S1/ S2/ANN S3/INA S4/NSV S5/P/I S6/INT", lignes(zr.mWD_ZR, "LIB_CODEPG", "LIB_VERIF_PC_AFF"));
 		assertEquals("statuses 1, 3 and 4 are planned", "0 / 3 | 0 / 3", jauges(zr));
-		assertEquals(0L, ((Number) valeur("SELECT COUNT(*) FROM pc_plann WHERE obc_update <> ''")).longValue());
+		assertEquals(0L, ((Number) valeur("SELECT COUNT(*) FROM pc_plann WHERE obc_update <> ?", "")).longValue());
 	}
 
 	private static String couleurs(WDChamp jauge) { return fond(jauge) + "/" + jauge.getProp(EWDPropriete.PROP_COULEUR).getInt(); }

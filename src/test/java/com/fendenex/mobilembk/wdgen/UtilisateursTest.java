@@ -1,9 +1,7 @@
 package com.fendenex.mobilembk.wdgen;
 
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
@@ -17,10 +15,8 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.database.hf.serveur.ServeurHF;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
-import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 /** Users, sessions, settings, about and the update check. */
 public class UtilisateursTest extends MbkTest {
@@ -37,20 +33,12 @@ public class UtilisateursTest extends MbkTest {
 
 	private static String today() { return WDAPIDate.dateSys().getString(); }
 
-	/** Closes the project's message window in front, returning its text. */
-	static String dialogue(WDFenetre d, String bouton) {
-		assertTrue(d.getNom() + " ouverte", d.isOuverte());
-		String m = d.getChamp("LIB_MESSAGE").getString();
-		((WDBouton) d.getChamp(bouton)).clic();
-		return m;
-	}
-
 	@Test
 	public void lesUtilisateursActifsEtLeChoixDUnUtilisateur() throws Exception {
 		utilisateur("ZOE", "ZZ", "x", 3, 1, "");
 		utilisateur("ALAIN", "AA", "x", 2, 1, "CH1");
 		utilisateur("PAUL", "PP", "x", 1, 0, "");
-		sql("UPDATE utilisat SET role = 3 WHERE nom = 'ALAIN'");
+		sql("UPDATE utilisat SET role = ? WHERE nom = ?", 3, "ALAIN");
 		derriereLicence(null, null);
 		GWDFUTILISATEUR_ZR f = GWDPMobileMBK.getInstance().mWD_UTILISATEUR_ZR;
 		ouvrir(f);
@@ -206,7 +194,7 @@ public class UtilisateursTest extends MbkTest {
 
 	@Test
 	public void aProposMontreLeProgrammeEtUneLicenceInvalide() throws Exception {
-		sql("INSERT INTO parametr (codesc, ins_mbk_oem, ins_licence_key) VALUES ('S1', 'FDX1', 'PAS-UNE-CLE')");
+		inserer("parametr", "codesc, ins_mbk_oem, ins_licence_key", "S1", "FDX1", "PAS-UNE-CLE");
 		ini("Device", "Name", "CAMION-7");
 		derriereLicence(null, null);
 		GWDFA_PROPOS f = GWDPMobileMBK.getInstance().mWD_A_PROPOS;
@@ -218,17 +206,9 @@ public class UtilisateursTest extends MbkTest {
 		assertTrue(dialogue(GWDPMobileMBK.getInstance().mWD_DIAL_INFO, "BTN_OK").startsWith("License key is not valid !"));
 	}
 
-	/** The address of the last page sent to a browser, or null. */
-	static String navigateur() {
-		String r = null;
-		for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; )
-			if (Intent.ACTION_VIEW.equals(i.getAction())) r = i.getDataString();
-		return r;
-	}
-
 	private static void versions(String minimale, String actuelle) throws Exception {
 		sql("DELETE FROM mobile_version");
-		sql("INSERT INTO mobile_version VALUES ('MBK', ?, ?)", minimale, actuelle);
+		sql("INSERT INTO mobile_version VALUES (?, ?, ?)", "MBK", minimale, actuelle);
 	}
 
 	private static void verifierMaj(boolean silencieux) {

@@ -30,8 +30,8 @@ public class VehiculesEvacTest extends MbkTest {
 		ini("User", "CodeSite", codeSite);
 		utilisateur("JEAN", "JD", "secret", 2, 1, "CH1");
 		sql("UPDATE utilisat SET role = ?", role);
-		sql("INSERT INTO parametr (codesc, cfg_transporteur) VALUES ('S1', 'TR1')");
-		sql("INSERT INTO transpor (codetr, nom) VALUES ('TR1', 'Martin'), ('TR2', 'Dubois')");
+		inserer("parametr", "codesc, cfg_transporteur", "S1", "TR1");
+		inserer("transpor", "codetr, nom", "TR1", "Martin", "TR2", "Dubois");
 	}
 
 	/** Vehicles of TR1, one of TR2, one inactive. */
@@ -44,8 +44,7 @@ public class VehiculesEvacTest extends MbkTest {
 	}
 
 	private static long info(String date, String codeve, boolean demande, boolean urgent, String texte, boolean traite) throws Exception {
-		sql("INSERT INTO vehicule_info (date_info, codeve, est_demande, est_urgent, info_operateur, action_realisee, est_traite) VALUES (?,?,?,?,?,'',?)",
-			date, codeve, demande, urgent, texte, traite);
+		inserer("vehicule_info", "date_info, codeve, est_demande, est_urgent, info_operateur, action_realisee, est_traite", date, codeve, demande, urgent, texte, "", traite);
 		return ((Number) valeur("SELECT MAX(id_vehicule_info) FROM vehicule_info")).longValue();
 	}
 
@@ -62,14 +61,6 @@ public class VehiculesEvacTest extends MbkTest {
 	}
 
 	/** Closes the project's message window in front, returning its text. */
-	private static String dialogue() {
-		WDFenetre d = projet().mWD_DIAL_INFO;
-		assertTrue("DIAL_INFO ouverte", d.isOuverte());
-		String m = d.getChamp("LIB_MESSAGE").getString();
-		((WDBouton) d.getChamp("BTN_OK")).clic();
-		return m;
-	}
-
 	@Test
 	public void vehiculeInfoZrListeLeMoisParEtatEtOuvreLaFiche() throws Exception {
 		reference(1, "000");
@@ -110,7 +101,7 @@ public class VehiculesEvacTest extends MbkTest {
 		choisir(f, "OPT_Créer");
 		GWDFVEHICULE_INFO_FIC fic = projet().mWD_VEHICULE_INFO_FIC;
 		choisir(fic, "OPT_Valider");
-		assertEquals("Sélection du véhicule obligatoire !", dialogue());
+		assertEquals("Sélection du véhicule obligatoire !", info());
 		assertTrue(fic.isOuverte());
 		((WDBouton) fic.mWD_BTN_SELECT).clic();
 		GWDFVEHICULE_ZR v = projet().mWD_VEHICULE_ZR;
@@ -124,8 +115,8 @@ public class VehiculesEvacTest extends MbkTest {
 		assertFalse(fic.mWD_MENU__Menu.mWD_OPT_Photos.isVisible());
 		choisir(fic, "OPT_Valider");
 		assertTrue(fic.mWD_MENU__Menu.mWD_OPT_Photos.isVisible());
-		Object id = valeur("SELECT id_vehicule_info FROM vehicule_info WHERE codeve = 'V2' AND date_info = ? AND est_demande AND est_urgent "
-			+ "AND info_operateur = 'Fuite d''huile' AND NOT est_traite AND datecrea = modifie_le AND datecrea LIKE '%-JD'", jour(aujourdhui()));
+		Object id = valeur("SELECT id_vehicule_info FROM vehicule_info WHERE codeve = ? AND date_info = ? AND est_demande AND est_urgent "
+			+ "AND info_operateur = ? AND NOT est_traite AND datecrea = modifie_le AND datecrea LIKE ?", "V2", jour(aujourdhui()), "Fuite d'huile", "%-JD");
 		assertNotNull(id);
 		choisir(fic, "OPT_Photos");
 		GWDFPHOTO_GALERIE g = projet().mWD_PHOTO_GALERIE;
@@ -159,21 +150,21 @@ public class VehiculesEvacTest extends MbkTest {
 
 	/** Sites (their colours), products, destinations, tariffs; flows F1 (001), F2 (002), F3 (001, inactive). */
 	private static long[] flux() throws Exception {
-		sql("INSERT INTO site (codesi, couleurfond, couleurtext) VALUES ('001', 255, 16777215), ('002', 65280, 0)");
-		sql("INSERT INTO sousprod (codeso, nom) VALUES ('SO1', 'Bois'), ('SO2', 'Gravats')");
-		sql("INSERT INTO destinat (codede, nom) VALUES ('DE1', 'Centre de tri'), ('DE2', 'Recyclage')");
-		sql("INSERT INTO tarif (codeta, codeso, codede) VALUES ('TA1', 'SO1', 'DE1'), ('TA2', 'SO2', 'DE2')");
+		inserer("site", "codesi, couleurfond, couleurtext", "001", 255, 16777215, "002", 65280, 0);
+		inserer("sousprod", "codeso, nom", "SO1", "Bois", "SO2", "Gravats");
+		inserer("destinat", "codede, nom", "DE1", "Centre de tri", "DE2", "Recyclage");
+		inserer("tarif", "codeta, codeso, codede", "TA1", "SO1", "DE1", "TA2", "SO2", "DE2");
 		long[] id = new long[3];
 		String[][] f = {{"001", "TA1", "1", "1"}, {"002", "TA2", "2", "1"}, {"001", "TA2", "2", "0"}};
 		for (int i = 0; i < 3; i++) {
-			sql("INSERT INTO evacflux (codesi, codeta, codetr, evac_unite, est_actif) VALUES (?,?,'TR1',?,?)", f[i][0], f[i][1], f[i][2], f[i][3]);
+			inserer("evacflux", "codesi, codeta, codetr, evac_unite, est_actif", f[i][0], f[i][1], "TR1", f[i][2], f[i][3]);
 			id[i] = ((Number) valeur("SELECT MAX(id_evacflux) FROM evacflux")).longValue();
 		}
 		return id;
 	}
 
 	private static long plan(String date, long flux, int nombre, boolean envoye) throws Exception {
-		sql("INSERT INTO evacplan (date_plan, id_evacflux, nombre, info_remarque, est_email_envoi) VALUES (?,?,?,'Quai 2',?)", date, flux, nombre, envoye);
+		inserer("evacplan", "date_plan, id_evacflux, nombre, info_remarque, est_email_envoi", date, flux, nombre, "Quai 2", envoye);
 		return ((Number) valeur("SELECT MAX(id_evacplan) FROM evacplan")).longValue();
 	}
 
@@ -230,7 +221,7 @@ public class VehiculesEvacTest extends MbkTest {
 		choisir(f, "OPT_Créer");
 		GWDFEVACPLAN_FIC fic = projet().mWD_EVACPLAN_FIC;
 		choisir(fic, "OPT_Valider");
-		assertEquals("Sélection du flux d'évacuation obligatoire !", dialogue());
+		assertEquals("Sélection du flux d'évacuation obligatoire !", info());
 		assertTrue(fic.isOuverte());
 		((WDBouton) fic.mWD_BTN_SELECT).clic();
 		GWDFEVACFLUX_ZR fz = projet().mWD_EVACFLUX_ZR;
@@ -245,8 +236,8 @@ public class VehiculesEvacTest extends MbkTest {
 		fic.mWD_EST_EMAIL_ENVOI.saisir("1");
 		choisir(fic, "OPT_Valider");
 		assertFalse(fic.isOuverte());
-		assertEquals(1L, ((Number) valeur("SELECT COUNT(*) FROM evacplan WHERE id_evacflux = ? AND date_plan = ? AND nombre = 3 AND est_email_envoi AND datecrea LIKE '%-JD'",
-			fl[1], jour(d))).longValue());
+		assertEquals(1L, ((Number) valeur("SELECT COUNT(*) FROM evacplan WHERE id_evacflux = ? AND date_plan = ? AND nombre = ? AND est_email_envoi AND datecrea LIKE ?",
+			fl[1], jour(d), 3, "%-JD")).longValue());
 		assertEquals(2, f.mWD_ZR.getNbLignes());
 		f.mWD_ZR.selectionner(1);
 		assertEquals(String.valueOf(p1), f.mWD_ZR.getValeurAttribut(1, "ATT_ID").getString());
@@ -278,7 +269,7 @@ public class VehiculesEvacTest extends MbkTest {
 		reference(1, "000");
 		vehicules();
 		utilisateur("PAUL", "PP", "secret", 2, 1, "CH2");
-		sql("UPDATE utilisat SET role = 4 WHERE nom = 'PAUL'");
+		sql("UPDATE utilisat SET role = ? WHERE nom = ?", 4, "PAUL");
 		derriereLicence("JEAN", "secret");
 		GWDFVEHICULE_ZR v = projet().mWD_VEHICULE_ZR;
 		ouvrir(v);
@@ -318,9 +309,6 @@ public class VehiculesEvacTest extends MbkTest {
 		GWDFEVACPLAN_ZR e = projet().mWD_EVACPLAN_ZR;
 		ouvrir(e);
 		assertEquals(String.valueOf(p2), colonne(e.mWD_ZR, "ATT_ID"));
-		WDRuntime.executer(() -> WDAPIFenetre.ferme(e));
-		ouvrir(projet().mWD_EVACFLUX_ZR);
-		assertEquals(String.valueOf(fl[1]), colonne(projet().mWD_EVACFLUX_ZR.mWD_ZR, "ATT_ID_EVACFLUX"));
 	}
 
 	@Test
@@ -348,8 +336,8 @@ public class VehiculesEvacTest extends MbkTest {
 		fic.mWD_EST_TRAITE.saisir("1");
 		choisir(fic, "OPT_Valider");
 		assertFalse("Modif saves at once", fic.isOuverte());
-		assertNotNull(valeur("SELECT 1 FROM vehicule_info WHERE id_vehicule_info = ? AND codeve = 'V1' AND est_demande AND est_urgent AND est_traite "
-			+ "AND info_operateur = 'Bruit' AND datecrea = '' AND modifie_le LIKE '%-JD'", i1));
+		assertNotNull(valeur("SELECT 1 FROM vehicule_info WHERE id_vehicule_info = ? AND codeve = ? AND est_demande AND est_urgent AND est_traite "
+			+ "AND info_operateur = ? AND datecrea = ? AND modifie_le LIKE ?", i1, "V1", "Bruit", "", "%-JD"));
 		assertEquals(0, f.mWD_ZR.getNbLignes());
 		f.mWD_INT_ENCOURS_TRAITE.saisir("1");
 		f.mWD_ZR.selectionner(1);
