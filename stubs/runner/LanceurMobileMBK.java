@@ -23,6 +23,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.database.hf.serveur.ServeurHF;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import java.io.File;
+import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -44,9 +45,10 @@ public class LanceurMobileMBK {
 		String d = System.getProperty("hf.dossier"), mdp = System.getProperty("hf.motdepasse", "mbk");
 		File dossier = d != null ? new File(d) : Files.createTempDirectory("hf").toFile();
 		ServeurHF serveur = ServeurHF.demarrer(port, dossier, mdp);
-		System.out.println("HF server replacement: 127.0.0.1:" + port + "/" + ServeurHF.BASE + " in " + dossier);
+		String hote = System.getProperty("hf.hote", InetAddress.getLoopbackAddress().getHostAddress());
+		System.out.println("HF server replacement: " + hote + ":" + port + "/" + ServeurHF.BASE + " in " + dossier);
 		String ini = new File(RuntimeEnvironment.getApplication().getFilesDir(), "APP.ini").getPath();
-		String[][] reglages = {{"Server", "127.0.0.1"}, {"Port", "" + port}, {"Database", ServeurHF.BASE}, {"User", ServeurHF.UTILISATEUR}, {"Password", mdp}};
+		String[][] reglages = {{"Server", hote}, {"Port", "" + port}, {"Database", ServeurHF.BASE}, {"User", ServeurHF.UTILISATEUR}, {"Password", mdp}};
 		for (String[] r : reglages)
 			WDAPIReg.iniEcrit("Connection", new WDChaineU(r[0]), GWDCPLib_Cesar.fWD_bC_Chaine_Crypte(new WDChaineU(r[1])), ini);
 		System.out.println("APP.ini written: " + ini);

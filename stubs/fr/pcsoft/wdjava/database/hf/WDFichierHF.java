@@ -73,6 +73,7 @@ public class WDFichierHF extends WDObjet {
 	private interface Lien { void lier(PreparedStatement ps) throws SQLException; }
 
 	private boolean lire(String suite, Lien lien) throws SQLException {
+		trouve = false;
 		try (PreparedStatement ps = WDAPIHF.jdbc(nom).prepareStatement("SELECT _ROWID_, * FROM " + q(nom) + suite)) {
 			lien.lier(ps);
 			try (ResultSet rs = ps.executeQuery()) {

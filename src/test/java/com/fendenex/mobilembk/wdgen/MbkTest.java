@@ -43,6 +43,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 public abstract class MbkTest {
 	static final String MOT_DE_PASSE = "mbk-test";
+	/** This machine, as the app reaches the server: a setting (hf.hote), the loopback address by default. */
+	static final String HOTE = System.getProperty("hf.hote", java.net.InetAddress.getLoopbackAddress().getHostAddress());
 	private static ServeurHF serveur;
 	private static int port;
 
@@ -58,7 +60,7 @@ public abstract class MbkTest {
 			for (String ddl : schema.replaceAll("(?m)^--.*$", "").split(";")) if (!ddl.isBlank()) s.execute(ddl);
 		}
 		WDAppManager.setContexte(RuntimeEnvironment.getApplication());
-		ini("Connection", "Server", crypte("127.0.0.1"));
+		ini("Connection", "Server", crypte(HOTE));
 		ini("Connection", "Port", crypte(String.valueOf(port)));
 		ini("Connection", "Database", crypte(ServeurHF.BASE));
 		ini("Connection", "User", crypte(ServeurHF.UTILISATEUR));
@@ -71,7 +73,7 @@ public abstract class MbkTest {
 	}
 
 	static Connection jdbc() throws Exception {
-		return DriverManager.getConnection("jdbc:h2:tcp://127.0.0.1:" + port + "/" + ServeurHF.BASE, ServeurHF.UTILISATEUR, MOT_DE_PASSE);
+		return DriverManager.getConnection("jdbc:h2:tcp://" + HOTE + ":" + port + "/" + ServeurHF.BASE, ServeurHF.UTILISATEUR, MOT_DE_PASSE);
 	}
 
 	/** Runs one statement with its values as parameters. */

@@ -148,7 +148,7 @@ public class UtilisateursTest extends MbkTest {
 		assertTrue(f.mWD_SAI_SERVER.isVisible() && f.mWD_COMBO_DEFAULT.isVisible());
 		assertEquals(0, etat(f.mWD_SAI_SERVER));
 		assertFalse(f.mWD_SAI_PIN.isVisible());
-		assertEquals("127.0.0.1", f.mWD_SAI_SERVER.getString());
+		assertEquals(HOTE, f.mWD_SAI_SERVER.getString());
 		assertEquals(ServeurHF.BASE, f.mWD_SAI_DATABASE.getString());
 		((WDCombo) f.mWD_COMBO_DEFAULT).selectionner(13);
 		assertEquals("192.168.0.188", f.mWD_SAI_SERVER.getString());

@@ -28,6 +28,6 @@ public final class ServeurHF {
 		int port = Integer.parseInt(args.length > 0 ? args[0] : System.getProperty("hf.port", "4900"));
 		File dossier = new File(args.length > 1 ? args[1] : System.getProperty("hf.dossier", "hf-data"));
 		demarrer(port, dossier, args.length > 2 ? args[2] : System.getProperty("hf.motdepasse", ""));
-		System.out.println("Serveur HF: 127.0.0.1:" + port + "/" + BASE + " (user " + UTILISATEUR + ", folder " + dossier.getAbsolutePath() + ")");
+		System.out.println("Serveur HF: " + java.net.InetAddress.getLoopbackAddress().getHostAddress() + ":" + port + "/" + BASE + " (user " + UTILISATEUR + ", folder " + dossier.getAbsolutePath() + ")");
 	}
 }
