@@ -13,7 +13,8 @@ public class WDAPICarte {
 	public static WDObjet carteAjouteItineraire(WDChampCarteV2 c, WDObjet positions, int type, int couleur, int opacite, int epaisseur) {
 		return new WDChaineU(String.valueOf(c.ajouterItineraire(positions)));
 	}
-	public static void carteSuitDeplacement(WDChampCarteV2 c, boolean suivre) { c.setSuiviDeplacement(suivre); }
-	public static void carteFinDeplacement(WDChampCarteV2 c) { c.setSuiviDeplacement(false); }
+	/** Following the device's position is drawing: accepted. */
+	public static void carteSuitDeplacement(WDChampCarteV2 c, boolean suivre) { }
+	public static void carteFinDeplacement(WDChampCarteV2 c) { }
 	public static void carteSupprimeTout(WDChampCarteV2 c) { c.supprimerTout(); }
 }

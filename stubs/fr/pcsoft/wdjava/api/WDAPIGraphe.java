@@ -7,5 +7,6 @@ import fr.pcsoft.wdjava.ui.champs.chart.WDChampGraphe;
 public class WDAPIGraphe {
 	public static void grAjouteDonnee(WDObjet g, int serie, WDObjet valeur) { WDChampGraphe.trouver(g).ajouterDonnee(serie, valeur.getDouble()); }
 	public static void grEtiquetteCategorie(WDObjet g, int categorie, WDObjet libelle) { WDChampGraphe.trouver(g).setEtiquetteCategorie(categorie, libelle.getString()); }
-	public static void grDessine(WDObjet g) { WDChampGraphe.trouver(g).dessiner(); }
+	/** Drawing is the renderer's: the chart given must exist. */
+	public static void grDessine(WDObjet g) { WDChampGraphe.trouver(g); }
 }

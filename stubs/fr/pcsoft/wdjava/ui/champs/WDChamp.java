@@ -134,14 +134,15 @@ public class WDChamp extends WDObjet {
 	public void sortieChamp() { }
 	public void selectionLigne() { }
 
-	/** Runs r as an event of this control: on a runtime thread, with MoiMeme set to this control. */
-	protected void declencher(Runnable r) {
-		WDRuntime.executer(() -> {
-			WDObjet moi = WDContexte.getMoiMeme();
-			WDContexte.setMoiMeme(this);
-			try { r.run(); } finally { WDContexte.setMoiMeme(moi); }
-		});
+	/** Runs one event of the project with MoiMeme set to c; RetourUtilisateur ends only that event. */
+	protected static void evenement(WDObjet c, Runnable r) {
+		WDObjet moi = WDContexte.getMoiMeme();
+		WDContexte.setMoiMeme(c);
+		try { r.run(); } catch (WDRuntime.Retour e) { } finally { WDContexte.setMoiMeme(moi); }
 	}
+
+	/** Runs r as an event of this control, on a runtime thread. */
+	protected void declencher(Runnable r) { WDRuntime.executer(() -> evenement(this, r)); }
 
 	/** The user types v into the control and leaves it. */
 	public void saisir(String v) {

@@ -2,18 +2,13 @@ package com.fendenex.mobilembk.wdgen;
 
 import static org.junit.Assert.*;
 
-import fr.pcsoft.wdjava.api.WDAPIReg;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import org.junit.Test;
 
 /** The start's jobs: login, the menu, the global error handler. */
 public class DemarrageTest extends MbkTest {
-	private static String lireIni(String section, String cle) {
-		return WDAPIReg.iniLit(section, cle, "?", appIni().getPath()).getString();
-	}
 
 	/** Types a user and a password in DIAL_LOGIN and presses Valider. */
 	private static void login(String nom, String motDePasse) {

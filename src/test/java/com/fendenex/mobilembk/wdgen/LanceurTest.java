@@ -17,8 +17,6 @@ import org.robolectric.Robolectric;
 
 /** The start from the launcher (no server, server set) and, behind the licence check, the menu and the error handler. */
 public class LanceurTest extends MbkTest {
-	private static GWDPMobileMBK projet() { return GWDPMobileMBK.getInstance(); }
-
 	/** Android starts the launcher activity, as when the user taps the app. */
 	private static void lancer() { Robolectric.buildActivity(GWDPMobileMBK.WDLanceur.class).setup(); }
 

@@ -13,6 +13,7 @@ import fr.pcsoft.wdjava.core.application.WDAppManager;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.application.WDRuntime;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDDate;
 import fr.pcsoft.wdjava.database.hf.serveur.ServeurHF;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
@@ -90,6 +91,18 @@ public abstract class MbkTest {
 			for (int i = 0; i < valeurs.length; i++) p.setObject(i + 1, valeurs[i]);
 			try (ResultSet r = p.executeQuery()) { return r.next() ? r.getObject(1) : null; }
 		}
+	}
+
+	static GWDPMobileMBK projet() { return GWDPMobileMBK.getInstance(); }
+
+	static WDDate date(String aaaammjj) {
+		WDDate d = new WDDate();
+		d.setValeur(aaaammjj);
+		return d;
+	}
+
+	static String lireIni(String section, String cle) {
+		return WDAPIReg.iniLit(section, cle, "?", appIni().getPath()).getString();
 	}
 
 	static File appIni() { return new File(RuntimeEnvironment.getApplication().getFilesDir(), "APP.ini"); }

@@ -6,7 +6,6 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDRuntime;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.core.types.WDDate;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.chart.WDChampGraphe;
@@ -55,13 +54,6 @@ public class PesagesTest extends MbkTest {
 		pesage("P5", 1, LENDEMAIN, "08000000", "001", "PR2/SO1/DE2/TA1", 7000, 1000, 0, 3, false, "");
 	}
 
-	private static WDDate date(String s) {
-		WDDate d = new WDDate();
-		d.setValeur(s);
-		return d;
-	}
-
-	private static GWDPMobileMBK projet() { return GWDPMobileMBK.getInstance(); }
 
 	private static String cellule(WDZoneRepetee zr, int ligne, String champ) { return zr.getLigne(ligne).get(champ).getString(); }
 

@@ -39,8 +39,6 @@ import org.robolectric.shadows.ShadowActivity;
 public class PhotosGpsTest extends MbkTest {
 	private static final String AUJ = WDAPIDate.dateSys().getString(), HIER = WDAPIDate.hier(new WDChaineU(AUJ)).getString();
 
-	private static GWDPMobileMBK projet() { return GWDPMobileMBK.getInstance(); }
-
 	private static LocationManager lm() { return RuntimeEnvironment.getApplication().getSystemService(LocationManager.class); }
 
 	/** The device: location on, permission granted, at (lat, lon). */

@@ -8,11 +8,9 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDRuntime;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.core.types.WDDate;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
-import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -48,8 +46,6 @@ public class TourneeTest extends MbkTest {
 			"B30", "B20", "B30", "B10", "SO1", "DE1", "Nettoyage", "Clef chez le voisin", 150, 50, verifie, fait);
 	}
 
-	private static WDDate date(String s) { WDDate d = new WDDate(); d.setValeur(s); return d; }
-	private static GWDPMobileMBK projet() { return GWDPMobileMBK.getInstance(); }
 	private static int fond(WDObjet o) { return o.getProp(EWDPropriete.PROP_COULEURFOND).getInt(); }
 
 	/** The looper's rows, each as the given cells joined by "/", rows joined by " ". */

@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
-import fr.pcsoft.wdjava.api.WDAPIReg;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDRuntime;
@@ -20,9 +19,6 @@ import org.junit.Test;
 
 /** Users, sessions, settings, about and the update check. */
 public class UtilisateursTest extends MbkTest {
-	private static String lireIni(String section, String cle) {
-		return WDAPIReg.iniLit(section, cle, "?", appIni().getPath()).getString();
-	}
 
 	/** A connection setting of APP.ini, decrypted as the start reads it. */
 	private static String lireIniChiffre(String cle) {

@@ -8,7 +8,6 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.application.WDRuntime;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
-import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -18,8 +17,6 @@ import org.junit.Test;
 /** Vehicle information (VEHICULE_INFO_*, VEHICULE_ZR) and evacuation plans (EVACPLAN_*, EVACFLUX_ZR). */
 public class VehiculesEvacTest extends MbkTest {
 	private static final DateTimeFormatter AAAAMMJJ = DateTimeFormatter.BASIC_ISO_DATE;
-
-	private static GWDPMobileMBK projet() { return GWDPMobileMBK.getInstance(); }
 
 	private static LocalDate aujourdhui() { return LocalDate.parse(WDAPIDate.dateSys().getString(), AAAAMMJJ); }
 

@@ -9,7 +9,6 @@ import java.util.*;
 public abstract class WDChampCarteV2 extends WDChamp {
 	private final List<WDObjet> sources = new ArrayList<>(), marqueurs = new ArrayList<>(), itineraires = new ArrayList<>();
 	private WDObjet position;
-	private boolean suivi;
 
 	/** Adds a copy of the marker. */
 	public void ajouterMarqueur(WDObjet m) {
@@ -34,11 +33,9 @@ public abstract class WDChampCarteV2 extends WDChamp {
 
 	public void supprimerTout() { sources.clear(); marqueurs.clear(); itineraires.clear(); }
 	public void afficherPosition(WDObjet p) { position = basique(p).getClone(); }
-	public void setSuiviDeplacement(boolean b) { suivi = b; }
 	public List<WDObjet> getMarqueurs() { return marqueurs; }
 	public List<WDObjet> getItineraires() { return itineraires; }
 	public WDObjet getPosition() { return position; }
-	public boolean isSuiviDeplacement() { return suivi; }
 
 	public void setFenetreInternePopup(Object... a) { }
 	public void setImageMarqueur(Object... a) { }

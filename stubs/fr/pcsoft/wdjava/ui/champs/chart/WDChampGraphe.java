@@ -11,7 +11,6 @@ public abstract class WDChampGraphe extends WDChamp {
 	private static final Map<String, WDChampGraphe> parNom = new HashMap<>();
 	private final Map<Integer, List<Double>> series = new TreeMap<>();
 	private final Map<Integer, String> etiquettes = new TreeMap<>();
-	private int dessins;
 
 	/** The chart given, or the last chart created with that name. */
 	public static WDChampGraphe trouver(WDObjet g) {
@@ -25,10 +24,8 @@ public abstract class WDChampGraphe extends WDChamp {
 
 	public void ajouterDonnee(int serie, double v) { series.computeIfAbsent(serie, k -> new ArrayList<>()).add(v); }
 	public void setEtiquetteCategorie(int categorie, String s) { etiquettes.put(categorie, s); }
-	public void dessiner() { dessins++; }
 	public List<Double> getSerie(int serie) { return series.getOrDefault(serie, List.of()); }
 	public Map<Integer, String> getEtiquettes() { return etiquettes; }
-	public int getNbDessins() { return dessins; }
 
 	public WDObjet creerRect_GEN(Object... a) { return null; }
 	public void setEtiquettesCategories(Object... a) { }

@@ -26,7 +26,6 @@ import java.util.*;
 public abstract class WDFenetre extends WDChamp {
 	private static final List<WDFenetre> ouvertes = new ArrayList<>();  // opening order
 	private final Map<String, WDChamp> champs = new LinkedHashMap<>();
-	private final Map<String, WDObjet> globales = new HashMap<>();
 	private WDActionBar actionBar;
 	private WDMenuPrincipal menuPrincipal;
 	private WDMenuContextuel menuContextuel;
@@ -45,8 +44,7 @@ public abstract class WDFenetre extends WDChamp {
 	public void ajouterActionBar(WDActionBar ab) { actionBar = ab; }
 	public void ajouterMenuPrincipal(WDMenuPrincipal m) { menuPrincipal = m; }
 	public void ajouterMenuContextuel(WDMenuContextuel m) { menuContextuel = m; }
-	public void ajouterVariableGlobale(String nom, WDObjet v) { globales.put(nom.toUpperCase(), v); }
-	public WDObjet getVariableGlobale(String nom) { return globales.get(nom.toUpperCase()); }
+	public void ajouterVariableGlobale(String nom, WDObjet v) { }  // the window's code reads its fields
 	public void declarerGlobale(WDObjet[] p) { parametres = p; }
 	public void declarerGlobale(WDObjet[] p, int min, int max) {
 		int n = p == null ? 0 : p.length;
@@ -149,7 +147,7 @@ public abstract class WDFenetre extends WDChamp {
 	}
 
 	private void demarrer(WDObjet[] p) {
-		champs.clear(); globales.clear();
+		champs.clear();
 		actionBar = null; menuPrincipal = null; menuContextuel = null;
 		valeurRenvoyee = null; titre = null; focus = null; parametres = null;
 		creerChamps();
@@ -174,13 +172,6 @@ public abstract class WDFenetre extends WDChamp {
 	private void ouvrirInterne(WDFenetre h) {
 		hote = h; parent = h;
 		demarrer(null);
-	}
-
-	/** Runs one event of the project with MoiMeme set to c; RetourUtilisateur ends only that event. */
-	private static void evenement(WDObjet c, Runnable r) {
-		WDObjet moi = WDContexte.getMoiMeme();
-		WDContexte.setMoiMeme(c);
-		try { r.run(); } catch (WDRuntime.Retour e) { } finally { WDContexte.setMoiMeme(moi); }
 	}
 
 	/** Closes the window (on a runtime thread). */
