@@ -13,6 +13,7 @@ import fr.pcsoft.wdjava.core.application.WDRuntime;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
 
 public class WDAPIDialogue {
 	private static final int[] BOUTONS = {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_NEUTRAL};
@@ -40,8 +41,8 @@ public class WDAPIDialogue {
 		WDRuntime.Attente a = new WDRuntime.Attente();
 		String message = String.join("\n", lignes);
 		WDRuntime.surThreadUI(() -> {
-			Activity act = WDAppManager.getActiviteEnCours();
-			Context ctx = act != null && !act.isFinishing() && !act.isDestroyed() ? act : WDAppManager.getContexte();
+			Activity act = WDActivite.courante();
+			Context ctx = act != null ? act : WDAppManager.getContexte();
 			AlertDialog.Builder b = new AlertDialog.Builder(ctx).setMessage(message).setCancelable(false).setPositiveButton(boutons[0], null);
 			if (boutons.length > 1) b.setNegativeButton(boutons[1], null);
 			if (boutons.length > 2) b.setNeutralButton(boutons[2], null);

@@ -13,6 +13,7 @@ import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import java.io.File;
 import java.util.Random;
 
@@ -56,7 +57,7 @@ public class WDAPIDiversSTD {
 
 	private static WDObjet lancer(Intent i, String quoi) {
 		WDObjet.setErreurDetectee(false);
-		Context c = WDAppManager.getActiviteEnCours() != null ? WDAppManager.getActiviteEnCours() : WDAppManager.getContexte();
+		Context c = WDActivite.courante() != null ? WDActivite.courante() : WDAppManager.getContexte();
 		if (i == null || c == null || i.resolveActivity(c.getPackageManager()) == null) {
 			WDErreurManager.setErreur("Aucune application ne peut ouvrir \"" + quoi + "\".");
 			return new WDBooleen(false);

@@ -154,7 +154,8 @@ public abstract class WDActivite extends Activity {
 
 	private static synchronized int enregistrer(WDRuntime.Attente a) { attentes.put(requete, a); return requete++; }
 
-	private static Activity courante() {
+	/** The activity in front, unless it is finishing or gone. */
+	public static Activity courante() {
 		Activity a = WDAppManager.getActiviteEnCours();
 		return a == null || a.isFinishing() || a.isDestroyed() ? null : a;
 	}

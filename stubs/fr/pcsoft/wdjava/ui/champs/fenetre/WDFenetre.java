@@ -18,6 +18,7 @@ import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.menu.WDMenuContextuel;
 import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
@@ -136,11 +137,10 @@ public abstract class WDFenetre extends WDChamp {
 		Class<?> classe = c;
 		if (classe != null && ouverte) WDRuntime.surThreadUI(() -> {
 			if (!ouverte) return;
-			Activity act = WDAppManager.getActiviteEnCours();
-			boolean ok = act != null && !act.isFinishing() && !act.isDestroyed();
-			Context ctx = ok ? act : WDAppManager.getContexte();
+			Activity act = WDActivite.courante();
+			Context ctx = act != null ? act : WDAppManager.getContexte();
 			Intent i = new Intent(ctx, classe);
-			if (!ok) i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+			if (act == null) i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			ctx.startActivity(i);
 		});
 		return a;
