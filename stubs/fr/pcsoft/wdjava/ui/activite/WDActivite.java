@@ -80,7 +80,7 @@ public abstract class WDActivite extends Activity {
 	private void montrer(WDFenetre f) {
 		montrer(f, f.getChamps());
 		for (WDMenuPrincipal m : new WDMenuPrincipal[] {f.getMenuPrincipal(), f.getMenuContextuel()})
-			if (m != null) for (WDOptionMenu o : m.getOptions()) if (o.isVisible()) bouton(o.getLibelle(), o::choisir);
+			if (m != null) for (WDOptionMenu o : m.getOptions()) if (o.isVisible()) bouton(o.getLibelle(), o::choisir).setEnabled(o.isAccessible());
 	}
 
 	private void montrer(WDFenetre f, List<WDChamp> champs) {
@@ -89,23 +89,24 @@ public abstract class WDActivite extends Activity {
 			String lib = c.getLibelle();
 			if (c instanceof WDFenetre) montrer((WDFenetre) c);
 			else if (!c.getSousChamps().isEmpty()) { texte(lib); montrer(f, c.getSousChamps()); }
-			else if (c instanceof WDBouton) bouton(lib, ((WDBouton) c)::clic);
+			else if (c instanceof WDBouton) bouton(lib, ((WDBouton) c)::clic).setEnabled(c.isAccessible());
 			else if (c instanceof WDChampSaisieSimple) {
 				texte(lib);
 				EditText e = new EditText(this);
 				e.setText(c.getString());
+				e.setEnabled(c.isAccessible());
 				vue.addView(e);
 				if (c == f.getFocus()) e.requestFocus();
-				saisies.add(() -> { String t = e.getText().toString(); if (!t.equals(c.getString())) c.saisir(t); });
-			} else if (c instanceof WDInterrupteurABascule) bouton(lib + " : " + c.getString(), () -> c.saisir(c.getBoolean() ? "0" : "1"));
+				if (e.isEnabled()) saisies.add(() -> { String t = e.getText().toString(); if (!t.equals(c.getString())) c.saisir(t); });
+			} else if (c instanceof WDInterrupteurABascule) bouton(lib + " : " + c.getString(), () -> c.saisir(c.getBoolean() ? "0" : "1")).setEnabled(c.isAccessible());
 			else if (c.getNbLignes() == 0) { String t = lib.isEmpty() || lib.equals(c.getString()) ? c.getString() : lib + " : " + c.getString(); if (!t.isEmpty()) texte(t); }  // a label: caption = value
 			else {  // rows; the current one marked
 				if (!lib.isEmpty()) texte(lib);
 				for (int i = 1; i <= c.getNbLignes(); i++) {
 					int l = i;
 					String t = (i == c.getInt() ? "> " : "") + c.getTexteLigne(i);
-					if (c instanceof WDZoneRepetee) bouton(t, () -> ((WDZoneRepetee) c).selectionner(l));
-					else if (c instanceof WDCombo) bouton(t, () -> ((WDCombo) c).selectionner(l));
+					if (c instanceof WDZoneRepetee) bouton(t, () -> ((WDZoneRepetee) c).selectionner(l)).setEnabled(c.isAccessible());
+					else if (c instanceof WDCombo) bouton(t, () -> ((WDCombo) c).selectionner(l)).setEnabled(c.isAccessible());
 					else texte(t);
 				}
 			}
@@ -114,7 +115,7 @@ public abstract class WDActivite extends Activity {
 
 	private void texte(String t) { TextView v = new TextView(this); v.setText(t); vue.addView(v); }
 
-	private void bouton(String t, Runnable action) {
+	private Button bouton(String t, Runnable action) {
 		Button b = new Button(this);
 		b.setText(t);
 		b.setOnClickListener(v -> {
@@ -123,6 +124,7 @@ public abstract class WDActivite extends Activity {
 			rafraichir();
 		});
 		vue.addView(b);
+		return b;
 	}
 
 	// --- results and permissions, waited for by the runtime thread

@@ -144,8 +144,17 @@ public class WDChamp extends WDObjet {
 	/** Runs r as an event of this control, on a runtime thread. */
 	protected void declencher(Runnable r) { WDRuntime.executer(() -> evenement(this, r)); }
 
+	/** A user reaches a control only while it is visible and in its active state (0). */
+	public boolean isAccessible() { return isVisible() && etat().getProp(EWDPropriete.PROP_ETAT).getInt() == 0; }
+
+	/** Refuses a user's action on a control that the user cannot reach. */
+	protected void verifierAccessible() {
+		if (!isAccessible()) throw new WDErreurNonFatale(nom + " n'est pas visible et actif : l'utilisateur ne peut pas l'atteindre.");
+	}
+
 	/** The user types v into the control and leaves it. */
 	public void saisir(String v) {
+		verifierAccessible();
 		declencher(() -> {
 			setValeur(new WDChaineU(v));
 			if (ecoute(MODIFICATION)) modification();

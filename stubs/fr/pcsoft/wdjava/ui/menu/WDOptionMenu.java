@@ -12,7 +12,7 @@ public abstract class WDOptionMenu extends WDChamp {
 
 	public void activerEcouteurSelectionMenu() { ecouter(MENU); }
 	public void selectionOptionMenu() { }
-	public void choisir() { declencher(() -> { if (ecoute(MENU)) selectionOptionMenu(); }); }
+	public void choisir() { verifierAccessible(); declencher(() -> { if (ecoute(MENU)) selectionOptionMenu(); }); }
 	public void setEtat(int e) { setProp(EWDPropriete.PROP_ETAT, new WDEntier4(e)); }
 	public void setConteneurMenu(WDChamp menu) { }
 

@@ -230,10 +230,9 @@ public class VehiculesEvacTest extends MbkTest {
 		assertEquals(" [" + fl[1] + "] - SO2", fic.mWD_BTN_SELECT.getLibelle());
 		((WDBouton) fic.mWD_BTN_VID_REEL_PLUS).clic();
 		((WDBouton) fic.mWD_BTN_VID_REEL_PLUS).clic();
-		fic.mWD_EST_EMAIL_ENVOI.saisir("1");
 		choisir(fic, "OPT_Valider");
 		assertFalse(fic.isOuverte());
-		assertEquals(1L, ((Number) valeur("SELECT COUNT(*) FROM evacplan WHERE id_evacflux = ? AND date_plan = ? AND nombre = ? AND est_email_envoi AND datecrea LIKE ?",
+		assertEquals(1L, ((Number) valeur("SELECT COUNT(*) FROM evacplan WHERE id_evacflux = ? AND date_plan = ? AND nombre = ? AND NOT est_email_envoi AND datecrea LIKE ?",
 			fl[1], jour(d), 3, "%-JD")).longValue());
 		assertEquals(2, f.mWD_ZR.getNbLignes());
 		f.mWD_ZR.selectionner(1);
@@ -316,6 +315,7 @@ public class VehiculesEvacTest extends MbkTest {
 		String mois = jour(aujourdhui()).substring(0, 6);
 		long i1 = info(mois + "01", "V1", false, false, "Bruit", false);
 		long i2 = info(mois + "02", "V2", true, true, "Pneu", true);
+		sql("UPDATE vehicule_info SET action_realisee = ? WHERE id_vehicule_info = ?", "Pneu changé", i2);  // the back office's answer
 		LocalDate d = prochainJour(), hier = aujourdhui().minusDays(1);
 		plan(jour(d), fl[0], 1, true);
 		plan(jour(hier), fl[0], 1, false);
@@ -330,17 +330,16 @@ public class VehiculesEvacTest extends MbkTest {
 		fic.mWD_EST_DEMANDE.saisir("1");
 		assertEquals(0, fic.mWD_EST_URGENT.getProp(EWDPropriete.PROP_ETAT).getInt());
 		fic.mWD_EST_URGENT.saisir("1");
-		fic.mWD_EST_TRAITE.saisir("1");
 		choisir(fic, "OPT_Valider");
 		assertFalse("Modif saves at once", fic.isOuverte());
-		assertNotNull(valeur("SELECT 1 FROM vehicule_info WHERE id_vehicule_info = ? AND codeve = ? AND est_demande AND est_urgent AND est_traite "
+		assertNotNull(valeur("SELECT 1 FROM vehicule_info WHERE id_vehicule_info = ? AND codeve = ? AND est_demande AND est_urgent AND NOT est_traite "
 			+ "AND info_operateur = ? AND datecrea = ? AND modifie_le LIKE ?", i1, "V1", "Bruit", "", "%-JD"));
-		assertEquals(0, f.mWD_ZR.getNbLignes());
+		assertEquals(String.valueOf(i1), colonne(f.mWD_ZR, "ATT_NUMERO"));
 		f.mWD_INT_ENCOURS_TRAITE.saisir("1");
 		f.mWD_ZR.selectionner(1);
 		assertEquals("treated: locked, Actions shown", "4 true", fic.mWD_BTN_SELECT.getProp(EWDPropriete.PROP_ETAT).getInt() + " "
 			+ fic.mWD_ONG.get(2).getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
-		fic.mWD_ONG.mWD_SAI_ACTION_REALISEE.saisir("Pneu changé");
+		assertEquals("Pneu changé", fic.mWD_ONG.mWD_SAI_ACTION_REALISEE.getString());
 		choisir(fic, "OPT_Valider");
 		assertEquals("V2 Pneu changé", valeur("SELECT codeve || ' ' || action_realisee FROM vehicule_info WHERE id_vehicule_info = ?", i2));
 		choisir(f, "OPT_Créer");

@@ -6,7 +6,7 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 public abstract class WDBouton extends WDChamp {
 	public void activerEcouteurClic() { ecouter(CLIC); }
 	public void clicSurBoutonGauche() { }
-	public void clic() { declencher(() -> { if (ecoute(CLIC)) clicSurBoutonGauche(); }); }
+	public void clic() { verifierAccessible(); declencher(() -> { if (ecoute(CLIC)) clicSurBoutonGauche(); }); }
 
 	public void setBoutonOnOff(Object... a) { }
 	public void setCadreEnfonce(Object... a) { }

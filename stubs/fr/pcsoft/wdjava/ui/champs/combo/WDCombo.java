@@ -22,6 +22,7 @@ public abstract class WDCombo extends WDChamp {
 
 	/** The user picks item i. */
 	public void selectionner(int i) {
+		verifierAccessible();
 		declencher(() -> {
 			setValeur(new WDEntier4(i));
 			if (ecoute(SELECTION)) selectionLigne();

@@ -55,6 +55,7 @@ public abstract class WDZoneRepetee extends WDChampListe {
 
 	/** The user selects row i. */
 	public void selectionner(int i) {
+		verifierAccessible();
 		getLigne(i);
 		declencher(() -> {
 			courante = i;
@@ -63,7 +64,7 @@ public abstract class WDZoneRepetee extends WDChampListe {
 	}
 
 	/** The user pulls the looper down to refresh it. */
-	public void rafraichir() { declencher(this::raffraichissementPTR); }
+	public void rafraichir() { verifierAccessible(); declencher(this::raffraichissementPTR); }
 
 	public void setCouleurCellule(Object... a) { }
 	public void setDeplacementParDnd(Object... a) { }
