@@ -108,8 +108,9 @@ public class WDAPIHF {
 	public static WDObjet hSupprime(WDObjet f) { return faire(() -> fichier(f).supprime()); }
 	public static WDObjet hLit(WDObjet f, long numEnr) { return faire(() -> fichier(f).lire(numEnr)); }
 
-	/** Lock modes (16) are accepted: the read takes no lock, so none can fail. */
-	public static WDObjet hLit(WDObjet f, long numEnr, long mode) { return hLit(f, numEnr); }
+	/** A read with a lock mode (16) locks the record on the server until hDebloqueNumEnr; a record held
+	 *  elsewhere is refused with the lock error (hErreurBlocage). */
+	public static WDObjet hLit(WDObjet f, long numEnr, long mode) { return faire(() -> fichier(f).lireBloque(numEnr)); }
 
 	public static WDObjet hLitPremier(WDObjet f, WDObjet cle) { return faire(() -> fichier(f).lirePremier(cle.getString())); }
 
@@ -120,8 +121,8 @@ public class WDAPIHF {
 	public static WDObjet hTrouve(WDObjet f) { return new WDBooleen(fichier(f).trouve); }
 	public static WDObjet hNumEnr(WDObjet f) { return new WDEntier4(fichier(f).numEnr); }
 
-	/** Nothing was locked by hLit: accepted. */
-	public static void hDebloqueNumEnr(WDObjet f, long numEnr) {}
+	/** Releases what the locked read holds: the file's connection commits and goes back to autocommit. */
+	public static void hDebloqueNumEnr(WDObjet f, long numEnr) { faire(() -> fichier(f).debloquer()); }
 
 	public static WDObjet hExecuteRequete(b_2 requete, WDObjet mode, WDObjet... parametres) { return faire(() -> requete.executer(parametres)); }
 	public static void hLibereRequete(b_2 requete) { requete.liberer(); }

@@ -5,6 +5,7 @@ package fr.pcsoft.wdjava.database.hf;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import java.sql.Connection;
 import java.sql.DatabaseMetaData;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -21,6 +22,7 @@ public class WDFichierHF extends WDObjet {
 	protected final Map<String, WDRubriqueHF> rubriques = new LinkedHashMap<>();
 	public boolean trouve;
 	public long numEnr; // record number of the current record, 0 if none
+	private static final int DELAI_BLOCAGE = 500;
 
 	public WDFichierHF(String nom) { this.nom = nom; }
 
@@ -68,6 +70,28 @@ public class WDFichierHF extends WDObjet {
 
 	public boolean lire(long n) throws SQLException {
 		return lire(" WHERE _ROWID_ = ?", ps -> ps.setLong(1, n));
+	}
+
+	/** Reads record n and locks its row: the connection leaves autocommit and reads it FOR UPDATE, waiting
+	 *  at most DELAI_BLOCAGE ms for a lock held elsewhere (then H2's lock timeout, the lock error). */
+	public boolean lireBloque(long n) throws SQLException {
+		Connection c = WDAPIHF.jdbc(nom);
+		boolean auto = c.getAutoCommit();
+		c.setAutoCommit(false);
+		try (Statement s = c.createStatement()) {
+			s.execute("SET LOCK_TIMEOUT " + DELAI_BLOCAGE);
+			return lire(" WHERE _ROWID_ = ? FOR UPDATE", ps -> ps.setLong(1, n));
+		} catch (SQLException e) {
+			c.setAutoCommit(auto);
+			throw e;
+		}
+	}
+
+	/** Ends the lock: commits what was done meanwhile and goes back to autocommit. */
+	public boolean debloquer() throws SQLException {
+		Connection c = WDAPIHF.jdbc(nom);
+		if (!c.getAutoCommit()) c.setAutoCommit(true);
+		return true;
 	}
 
 	private interface Lien { void lier(PreparedStatement ps) throws SQLException; }

@@ -245,6 +245,33 @@ public class VehiculesEvacTest extends MbkTest {
 	}
 
 	@Test
+	public void unPlanEnCoursDeModificationAilleursNeSOuvrePas() throws Exception {
+		reference(1, "000");
+		long p1 = plan(jour(prochainJour()), flux()[0], 2, false);
+		derriereLicence("JEAN", "secret");
+		GWDFEVACPLAN_ZR f = projet().mWD_EVACPLAN_ZR;
+		GWDFEVACPLAN_FIC fic = projet().mWD_EVACPLAN_FIC;
+		ouvrir(f);
+		try (java.sql.Connection autre = jdbc(); java.sql.PreparedStatement p = autre.prepareStatement("SELECT * FROM evacplan WHERE id_evacplan = ? FOR UPDATE")) {
+			autre.setAutoCommit(false);  // another device holds the plan
+			p.setLong(1, p1);
+			p.executeQuery().close();
+			f.mWD_ZR.selectionner(1);
+			assertEquals(GWDPMobileMBK.vWD_gsMes_DejaBloque.getString(), info());
+			assertFalse(fic.isOuverte());
+			autre.commit();
+			f.mWD_ZR.selectionner(1);
+			assertTrue(fic.isOuverte());
+			autre.createStatement().execute("SET LOCK_TIMEOUT 100");
+			assertThrows("held by this device meanwhile", java.sql.SQLException.class, () -> p.executeQuery());
+		}
+		((WDBouton) fic.mWD_BTN_VID_REEL_PLUS).clic();
+		choisir(fic, "OPT_Valider");
+		assertFalse(fic.isOuverte());
+		assertEquals(3, ((Number) valeur("SELECT nombre FROM evacplan WHERE id_evacplan = ?", p1)).intValue());
+	}
+
+	@Test
 	public void evacfluxZrChoisitUnFluxActifDuSite() throws Exception {
 		reference(1, "001");
 		long[] fl = flux();
