@@ -24,7 +24,7 @@ import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 /**
  * Main window, the first one opened. Its init runs the start: database connection, parameters,
  * licence check, update check, login, location permission and tracking. It shows the entries of its
- * internal window MENU_MAIN_FI; its menu opens the other windows, logs out and quits.
+ * internal window MENU_MAIN_FI; its menu opens the other windows and today's track, logs out and quits.
  */
 public class GWDFMENU_MAIN extends WDFenetre {
 	public GWDACTB_ActionBar mWD_ACTB_ActionBar;
@@ -122,6 +122,26 @@ public class GWDFMENU_MAIN extends WDFenetre {
 		}
 	}
 
+	/**
+	 * Today's track: the device's position (Gps_Position shows its error), then VIEW_MAP there with
+	 * tracking on (gbTrack), whose option draws this device's points of the day.
+	 */
+	public void fWD_lo_Trajet() {
+		initExecProcLocale("Lo_Trajet");
+		try {
+			GWDCPLib_Gps.fWD_gps_Position(new WDBooleen(true));
+			if (GWDPMobileMBK.getInstance().vWD_gtabGPS.get(3).opEgal(1, 0)) {
+				WDAPIFenetre.ouvre(GWDPMobileMBK.getInstance().mWD_VIEW_MAP, new WDObjet[]{GWDPMobileMBK.getInstance().vWD_gtabGPS.get(1), GWDPMobileMBK.getInstance().vWD_gtabGPS.get(2), new WDChaineU(WDChaineMultilangue.getString("Trajet du jour", "Traject van vandaag")), new WDBooleen(true)});
+			}
+		}
+		catch (WDErreurNonFatale | WDException e) {
+			e.catch_GEN();
+		}
+		finally {
+			finExecProcLocale();
+		}
+	}
+
 	/** Opens a window and waits for it. */
 	public void fWD_lo_Ouvre(WDFenetre pFenetre) {
 		initExecProcLocale("Lo_Ouvre");
@@ -159,6 +179,7 @@ public class GWDFMENU_MAIN extends WDFenetre {
 		public GWDMOPT_UTILISATEUR mWD_OPT_UTILISATEUR;
 		public GWDMOPT_SESSION mWD_OPT_SESSION;
 		public GWDMOPT_POSITION mWD_OPT_POSITION;
+		public GWDMOPT_TRAJET mWD_OPT_TRAJET;
 		public GWDMOPT_PARAMETRE mWD_OPT_PARAMETRE;
 		public GWDMOPT_MISE_A_JOUR mWD_OPT_MISE_A_JOUR;
 		public GWDMOPT_A_PROPOS mWD_OPT_A_PROPOS;
@@ -169,6 +190,7 @@ public class GWDFMENU_MAIN extends WDFenetre {
 			mWD_OPT_UTILISATEUR = new GWDMOPT_UTILISATEUR(true);
 			mWD_OPT_SESSION = new GWDMOPT_SESSION(true);
 			mWD_OPT_POSITION = new GWDMOPT_POSITION(true);
+			mWD_OPT_TRAJET = new GWDMOPT_TRAJET(true);
 			mWD_OPT_PARAMETRE = new GWDMOPT_PARAMETRE(true);
 			mWD_OPT_MISE_A_JOUR = new GWDMOPT_MISE_A_JOUR(true);
 			mWD_OPT_A_PROPOS = new GWDMOPT_A_PROPOS(true);
@@ -182,6 +204,8 @@ public class GWDFMENU_MAIN extends WDFenetre {
 			super.ajouterMenu(mWD_OPT_SESSION);
 			mWD_OPT_POSITION.initialiserObjet();
 			super.ajouterMenu(mWD_OPT_POSITION);
+			mWD_OPT_TRAJET.initialiserObjet();
+			super.ajouterMenu(mWD_OPT_TRAJET);
 			mWD_OPT_PARAMETRE.initialiserObjet();
 			super.ajouterMenu(mWD_OPT_PARAMETRE);
 			mWD_OPT_MISE_A_JOUR.initialiserObjet();
@@ -272,6 +296,30 @@ public class GWDFMENU_MAIN extends WDFenetre {
 				activerEcouteurSelectionMenu();
 			}
 		}
+		class GWDMOPT_TRAJET extends WDOptionMenu {
+			public GWDMOPT_TRAJET(boolean p_bOptionCheckable) {
+				super(p_bOptionCheckable, true);
+			}
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				super.setFenetre(GWDFMENU_MAIN.this.getWDFenetreThis());
+				super.setConteneurMenu(GWDMMENU__Menu.this);
+				super.setNom("OPT_TRAJET");
+				super.setType(40001);
+				super.setLibelle(WDChaineMultilangue.getString("Trajet du jour", "Traject van vandaag"));
+				super.setImage("C:\\Mes Projets\\MobileMBK\\Icons\\IC_WHITE_TRACK_24px.png");
+				super.setVisibleInitial(true);
+				super.setNumero(4);
+				activerEcoute();
+			}
+			public void selectionOptionMenu() {
+				super.selectionOptionMenu();
+				fWD_lo_Trajet();
+			}
+			public void activerEcoute() {
+				activerEcouteurSelectionMenu();
+			}
+		}
 		class GWDMOPT_PARAMETRE extends WDOptionMenu {
 			public GWDMOPT_PARAMETRE(boolean p_bOptionCheckable) {
 				super(p_bOptionCheckable, true);
@@ -285,7 +333,7 @@ public class GWDFMENU_MAIN extends WDFenetre {
 				super.setLibelle(WDChaineMultilangue.getString("Param\u00e8tres", "Parameters"));
 				super.setImage("C:\\Mes Projets\\MobileMBK\\Icons\\IC_WHITE_PARAMETRE_24px.png");
 				super.setVisibleInitial(true);
-				super.setNumero(4);
+				super.setNumero(5);
 				activerEcoute();
 			}
 			public void selectionOptionMenu() {
@@ -309,7 +357,7 @@ public class GWDFMENU_MAIN extends WDFenetre {
 				super.setLibelle(WDChaineMultilangue.getString("Mise \u00e0 jour", "Update"));
 				super.setImage("C:\\Mes Projets\\MobileMBK\\Icons\\IC_WHITE_MISE_A_JOUR_24px.png");
 				super.setVisibleInitial(true);
-				super.setNumero(5);
+				super.setNumero(6);
 				activerEcoute();
 			}
 			public void selectionOptionMenu() {
@@ -333,7 +381,7 @@ public class GWDFMENU_MAIN extends WDFenetre {
 				super.setLibelle(WDChaineMultilangue.getString("A propos", "Over"));
 				super.setImage("C:\\Mes Projets\\MobileMBK\\Icons\\IC_WHITE_ABOUT_24px.png");
 				super.setVisibleInitial(true);
-				super.setNumero(6);
+				super.setNumero(7);
 				activerEcoute();
 			}
 			public void selectionOptionMenu() {
@@ -357,7 +405,7 @@ public class GWDFMENU_MAIN extends WDFenetre {
 				super.setLibelle(WDChaineMultilangue.getString("D\u00e9connexion", "Afmelden"));
 				super.setImage("C:\\Mes Projets\\MobileMBK\\Icons\\IC_WHITE_DECONNEXION_24px.png");
 				super.setVisibleInitial(true);
-				super.setNumero(7);
+				super.setNumero(8);
 				activerEcoute();
 			}
 			public void selectionOptionMenu() {
@@ -381,7 +429,7 @@ public class GWDFMENU_MAIN extends WDFenetre {
 				super.setLibelle(WDChaineMultilangue.getString("Quitter", "Afsluiten"));
 				super.setImage("C:\\Mes Projets\\MobileMBK\\Icons\\IC_WHITE_QUITTER_24px.png");
 				super.setVisibleInitial(true);
-				super.setNumero(8);
+				super.setNumero(9);
 				activerEcoute();
 			}
 			public void selectionOptionMenu() {

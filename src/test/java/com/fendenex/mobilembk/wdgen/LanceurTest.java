@@ -52,14 +52,6 @@ public class LanceurTest extends MbkTest {
 		assertEquals(0, compte("SELECT COUNT(*) FROM sessilog"));
 	}
 
-	/** MENU_MAIN's controls as its opening makes them, without its init (which runs the licence check). */
-	private static GWDFMENU_MAIN menuSansInit() {
-		GWDFMENU_MAIN m = projet().mWD_MENU_MAIN;
-		m.creerChamps();
-		m.initialiserObjet();
-		return m;
-	}
-
 	/** Runs an entry and checks the window it opened and its parameters, then closes it as the user does. */
 	private static void entree(Runnable action, WDFenetre attendue, String... parametres) {
 		action.run();

@@ -146,6 +146,14 @@ public abstract class MbkTest {
 		return r[0];
 	}
 
+	/** MENU_MAIN's controls as its opening makes them, without its init (which runs the licence check). */
+	static GWDFMENU_MAIN menuSansInit() {
+		GWDFMENU_MAIN m = projet().mWD_MENU_MAIN;
+		m.creerChamps();
+		m.initialiserObjet();
+		return m;
+	}
+
 	/** The window in front (the last one opened). */
 	static WDFenetre fenetre() { return WDFenetre.getFenetreEnCours(); }
 

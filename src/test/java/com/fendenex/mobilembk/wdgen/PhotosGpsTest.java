@@ -145,6 +145,38 @@ public class PhotosGpsTest extends MbkTest {
 		assertTrue(c.getMarqueurs().stream().anyMatch(m -> m.getProp(EWDPropriete.PROP_DESCRIPTION).getString().startsWith("D\u00e9part")));
 	}
 
+	@Test
+	public void leTrajetDuJourDepuisLeMenu() throws Exception {
+		utilisateur("JEAN", "JD", "pw", 2, 1, "CH1");
+		ini("Device", "Name", "CAMION-7");
+		inserer("pc_plann_tracking", "dateheure, device_name, coord_lat, coord_lon", AUJ + "080000000", "CAMION-7", 50.01, 4.01,
+			AUJ + "083000000", "CAMION-9", 2.0, 2.0, AUJ + "090000000", "CAMION-7", 50.02, 4.02);
+		shadowOf(lm()).setLocationEnabled(false);
+		derriereLicence("JD", "pw");
+		GWDFMENU_MAIN m = menuSansInit();
+		GWDFVIEW_MAP f = projet().mWD_VIEW_MAP;
+		choisir(m, "OPT_TRAJET");
+		assertEquals("La position GPS n'a pas pu \u00eatre r\u00e9cup\u00e9r\u00e9e !", info());
+		assertFalse(f.isOuverte());
+		position(50.03, 4.03);
+		choisir(m, "OPT_TRAJET");
+		assertEquals("Trajet du jour", f.getTitre());
+		assertPosition(f.mWD_CARTE_GGL.getPosition(), 50.03, 4.03);
+		choisir(f, "OPT_TRACKING");
+		WDTableauSimple route = (WDTableauSimple) f.mWD_CARTE_GGL.getItineraires().get(0);
+		assertEquals(2, route.getNbElements());
+		assertPosition(route.get(1), 50.01, 4.01);
+		assertPosition(route.get(2), 50.02, 4.02);
+	}
+
+	@Test
+	public void appelerDonneLeNumeroAuComposeur() throws Exception {
+		derriereLicence(null, null);
+		WDRuntime.executer(() -> GWDCPLib_Pgm.fWD_pgm_Appeler(new WDChaineU("0475123456")));
+		Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+		assertEquals(Intent.ACTION_DIAL + " tel:0475123456", i.getAction() + " " + i.getDataString());
+	}
+
 	// --- photos: {window table, photo table, key column, id, other id}
 	private static final String[][] TABLES = {
 		{"PC_PLANN", "pc_plann_photo", "codepg", "PG1", "PG2"}, {"PLANNING", "planning_photo", "codepl", "PL1", "PL2"},

@@ -258,6 +258,18 @@ public class TourneeTest extends MbkTest {
 	}
 
 	@Test
+	public void uneDateDansLaPlageApresOuAvant() throws Exception {
+		derriereLicence(null, null);
+		// range 1-31 March: inside 1, after 2 (up to 92 days after its end), more than 92 days after 4, before 3
+		String[] dates = {"20260315", "20260331", "20260701", "20260702", "20260228"};
+		int[] r = new int[dates.length];
+		WDRuntime.executer(() -> {
+			for (int i = 0; i < dates.length; i++) r[i] = GWDCPLib_Cesar.fWD_bC_Date_Valide(date("20260301"), date("20260331"), date(dates[i])).getInt();
+		});
+		assertArrayEquals(new int[] {1, 1, 2, 4, 3}, r);
+	}
+
+	@Test
 	public void tousLesChauffeursSAffichentAvecLeurCouleurEtUnJourVideLeDitParUnToast() throws Exception {
 		rondeDuJour();
 		transport("L1", JOUR, "CH1", 1, 3, false, true);
