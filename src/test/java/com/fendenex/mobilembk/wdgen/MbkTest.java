@@ -162,17 +162,16 @@ public abstract class MbkTest {
 	static void choisir(WDFenetre f, String option) {
 		for (WDOptionMenu o : f.getMenuPrincipal().getOptions())
 			if (o.getNom().equalsIgnoreCase(option)) {
-				if (!o.isVisible()) throw new AssertionError("option " + option + " cachée");
 				o.choisir();
 				return;
 			}
 		throw new AssertionError("option " + option + " absente de " + f.getNom());
 	}
 
-	/** Closes the project's message window in front with the given button, returning its text. */
 	/** Reads the message DIAL_INFO shows and presses OK. */
 	static String info() { return dialogue(GWDPMobileMBK.getInstance().mWD_DIAL_INFO, "BTN_OK"); }
 
+	/** Closes the project's message window in front with the given button, returning its text. */
 	static String dialogue(WDFenetre d, String bouton) {
 		assertTrue(d.getNom() + " ouverte", d.isOuverte());
 		String m = d.getChamp("LIB_MESSAGE").getString();

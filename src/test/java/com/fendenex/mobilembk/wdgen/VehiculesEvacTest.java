@@ -57,7 +57,6 @@ public class VehiculesEvacTest extends MbkTest {
 		assertNull("erreur : " + valeur("SELECT message_erreur FROM eventlog"), valeur("SELECT mbk_traitement FROM eventlog"));
 	}
 
-	/** Closes the project's message window in front, returning its text. */
 	@Test
 	public void vehiculeInfoZrListeLeMoisParEtatEtOuvreLaFiche() throws Exception {
 		reference(1, "000");
