@@ -171,7 +171,10 @@ public  class GWDCPLib_Pgm extends WDCollProcAndroid
 					.opPlus(WDChaineMultilangue.getString("Actuelle: ","Actueel: "))
 					.opPlus(wdVersion));
 				
-				WDAPIDialogue.info(wdMessage.getString());
+				if (wdParam.opEgal(false, 0))
+				{
+					WDAPIDialogue.info(wdMessage.getString());
+				}
 				
 				if (wdApkInstalled.opInf(wdVersion))
 				{ // installation possible
@@ -1098,13 +1101,14 @@ public  class GWDCPLib_Pgm extends WDCollProcAndroid
 			
 			// --- Lecture de la société puis des couleurs du theme de couleur
 			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("societe"), WDAPIHF.getRubriqueSansCasseNiAccent("codesc"), WDAPIHF.getFichierSansCasseNiAccent("parametr").getRubriqueSansCasseNiAccent("codesc"));
-			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("color_theme"), WDAPIHF.getRubriqueSansCasseNiAccent("id_color_theme"), (GWDPMobileMBK.getInstance()).vWD_gnUsr_IdColorTheme);
-			
-			// --- Les couleurs de l'instance sont chargées dans les variables globale
-			(GWDPMobileMBK.getInstance()).vWD_gnColor1Back.setValeur(WDAPIHF.getFichierSansCasseNiAccent("color_theme").getRubriqueSansCasseNiAccent("instance_primary_color_background"));
-			(GWDPMobileMBK.getInstance()).vWD_gnColor1Text.setValeur(WDAPIHF.getFichierSansCasseNiAccent("color_theme").getRubriqueSansCasseNiAccent("instance_primary_color_foreground"));
-			(GWDPMobileMBK.getInstance()).vWD_gnColor2Back.setValeur(WDAPIHF.getFichierSansCasseNiAccent("color_theme").getRubriqueSansCasseNiAccent("instance_secondary_color_background"));
-			(GWDPMobileMBK.getInstance()).vWD_gnColor2Text.setValeur(WDAPIHF.getFichierSansCasseNiAccent("color_theme").getRubriqueSansCasseNiAccent("instance_secondary_color_foreground"));
+			if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("color_theme"), WDAPIHF.getRubriqueSansCasseNiAccent("id_color_theme"), (GWDPMobileMBK.getInstance()).vWD_gnUsr_IdColorTheme).getBoolean())
+			{
+				// --- Les couleurs de l'instance sont chargées dans les variables globale
+				(GWDPMobileMBK.getInstance()).vWD_gnColor1Back.setValeur(WDAPIHF.getFichierSansCasseNiAccent("color_theme").getRubriqueSansCasseNiAccent("instance_primary_color_background"));
+				(GWDPMobileMBK.getInstance()).vWD_gnColor1Text.setValeur(WDAPIHF.getFichierSansCasseNiAccent("color_theme").getRubriqueSansCasseNiAccent("instance_primary_color_foreground"));
+				(GWDPMobileMBK.getInstance()).vWD_gnColor2Back.setValeur(WDAPIHF.getFichierSansCasseNiAccent("color_theme").getRubriqueSansCasseNiAccent("instance_secondary_color_background"));
+				(GWDPMobileMBK.getInstance()).vWD_gnColor2Text.setValeur(WDAPIHF.getFichierSansCasseNiAccent("color_theme").getRubriqueSansCasseNiAccent("instance_secondary_color_foreground"));
+			}
 		}
 		catch(WDErreurNonFatale e)
 		{

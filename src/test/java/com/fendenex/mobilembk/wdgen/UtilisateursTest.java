@@ -1,6 +1,9 @@
 package com.fendenex.mobilembk.wdgen;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+import android.app.AlertDialog;
+import android.os.Looper;
 
 import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
@@ -16,6 +19,7 @@ import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Users, sessions, settings, about and the update check. */
 public class UtilisateursTest extends MbkTest {
@@ -239,8 +243,10 @@ public class UtilisateursTest extends MbkTest {
 		assertNull(navigateur());
 		assertFalse(GWDPMobileMBK.vWD_gbMandatoryUpdate.getBoolean());
 		versions("2025-M000000", "2025-M400001");
+		AlertDialog avant = ShadowAlertDialog.getLatestAlertDialog();
 		verifierMaj(true);
-		repondre(0);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertSame("the silent check shows no dialog", avant, ShadowAlertDialog.getLatestAlertDialog());
 		assertTrue(GWDPMobileMBK.vWD_gbMandatoryUpdate.getBoolean());
 	}
 }
