@@ -450,13 +450,16 @@ public class GWDFEVACPLAN_FIC extends WDFenetre {
 			super.clicSurBoutonGauche();
 			try {
 				// The flux id is cleared to -1 before the selection window opens. If that window
-				// returns false, the field keeps -1, and the names shown from the earlier flux are
-				// not refreshed.
+				// returns false, the earlier flux id is put back, matching the names still shown.
+				WDObjet vLC_IdFluxPrec = new WDChaineU();
+				vLC_IdFluxPrec.setValeur(GWDFEVACPLAN_FIC.this.mWD_SAI_ID_EVACFLUX);
 				GWDFEVACPLAN_FIC.this.mWD_SAI_ID_EVACFLUX.setValeur(-1);
 				// EVACFLUX_ZR is opened with "Select". Only a true result triggers the re-read,
 				// which takes the chosen flux from the current record of the evacflux file.
 				if (WDAPIFenetre.ouvre(GWDPMobileMBK.getInstance().mWD_EVACFLUX_ZR, new WDObjet[]{new WDChaineU("Select")}).getBoolean()) {
 					fWD_lo_Affiche_Flux();
+				} else {
+					GWDFEVACPLAN_FIC.this.mWD_SAI_ID_EVACFLUX.setValeur(vLC_IdFluxPrec);
 				}
 			} catch (WDErreurNonFatale __e) {
 				__e.catch_GEN();

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIReg;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -153,6 +154,9 @@ public abstract class MbkTest {
 		m.initialiserObjet();
 		return m;
 	}
+
+	/** The user leaves a window by the back button, which closes it with no value. */
+	static void fermer(WDFenetre f) { WDRuntime.executer(() -> WDAPIFenetre.ferme(f)); }
 
 	/** The window in front (the last one opened). */
 	static WDFenetre fenetre() { return WDFenetre.getFenetreEnCours(); }

@@ -14,7 +14,6 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.MediaStore;
 import fr.pcsoft.wdjava.api.WDAPIDate;
-import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIGPS;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -64,8 +63,6 @@ public class PhotosGpsTest extends MbkTest {
 		assertEquals(lat, prop(pos, EWDPropriete.PROP_LATITUDE), 1e-9);
 		assertEquals(lon, prop(pos, EWDPropriete.PROP_LONGITUDE), 1e-9);
 	}
-
-	private static void fermer(WDFenetre f) { WDRuntime.executer(() -> WDAPIFenetre.ferme(f)); }
 
 	@Test
 	public void gpsStatutPositionCarteLancementEtInfosAppareil() throws Exception {

@@ -236,6 +236,9 @@ public class VehiculesEvacTest extends MbkTest {
 		assertEquals(2, f.mWD_ZR.getNbLignes());
 		f.mWD_ZR.selectionner(1);
 		assertEquals(String.valueOf(p1), f.mWD_ZR.getValeurAttribut(1, "ATT_ID").getString());
+		((WDBouton) fic.mWD_BTN_SELECT).clic();
+		fermer(fz);
+		assertEquals("a cancelled pick keeps the flux", String.valueOf(fl[0]), fic.mWD_SAI_ID_EVACFLUX.getString());
 		((WDBouton) fic.mWD_BTN_VID_REEL_MOINS).clic();
 		choisir(fic, "OPT_Valider");
 		assertFalse(fic.isOuverte());
