@@ -363,6 +363,7 @@ public class GWDFPESAGES_FIC
       WDAPIFenetre.titreEnCours(new WDChaineU("Pesage - ").opPlus(vWD_gsIdPesage).getString());
       // This needs declarerGlobale to have run first, because the lookup uses gsIdPesage.
       fWD_lo_Affiche_Pesage();
+      fWD_lo_Statut_Option_Photo();
       return;
     }
     catch (WDErreurNonFatale erreur)
@@ -1494,7 +1495,16 @@ public class GWDFPESAGES_FIC
       super.terminerInitialisation();
     }
     
-    public void activerEcoute() {}
+    public void activerEcoute()
+    {
+      super.activerEcouteurModification();
+    }
+    
+    public void modification()
+    {
+      super.modification();
+      fWD_lo_Statut_Option_Photo();
+    }
   }
   
   /**

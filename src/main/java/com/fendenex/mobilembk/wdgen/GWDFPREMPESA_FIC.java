@@ -352,6 +352,7 @@ public class GWDFPREMPESA_FIC extends WDFenetre
 			// WD errors raised while displaying are already caught inside fWD_lo_Affiche_Pesage,
 			// so they do not reach the catches below.
 			fWD_lo_Affiche_Pesage();
+			fWD_lo_Statut_Option_Photo();
 		}
 		catch (WDErreurNonFatale e)
 		{
@@ -1737,6 +1738,14 @@ public class GWDFPREMPESA_FIC extends WDFenetre
 		@Override
 		public void activerEcoute()
 		{
+			super.activerEcouteurModification();
+		}
+
+		@Override
+		public void modification()
+		{
+			super.modification();
+			fWD_lo_Statut_Option_Photo();
 		}
 	}
 

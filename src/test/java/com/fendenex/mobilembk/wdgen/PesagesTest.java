@@ -117,6 +117,7 @@ public class PesagesTest extends MbkTest {
 		assertEquals(1, galerie.mWD_ZR_PHOTO.getNbLignes());
 		assertEquals("P3", cellule(galerie.mWD_ZR_PHOTO, 1, "ID"));
 		f.mWD_INT_NON_CONFORME.saisir("0");
+		assertFalse(f.mWD_MENU__Menu.mWD_OPT_Photos.isVisible());
 		choisir(f, "OPT_Valider");
 		assertFalse(f.isOuverte());
 		assertEquals("Conforme", cellule(zr.mWD_ZR, 2, "LIB_CONFORMITE"));
@@ -143,7 +144,9 @@ public class PesagesTest extends MbkTest {
 		zr.mWD_ZR.selectionner(3);
 		GWDFPREMPESA_FIC f = projet().mWD_PREMPESA_FIC;
 		assertEquals("Parc Sud|12000|Centre de tri", f.mWD_AFF_PRODUCTEUR.getString() + "|" + f.mWD_AFF_POIDS_1.getString() + "|" + f.mWD_AFF_DESTINATION.getString());
+		assertFalse("conforme: no Photos", f.mWD_MENU__Menu.mWD_OPT_Photos.isVisible());
 		f.mWD_INT_NON_CONFORME.saisir("1");
+		assertTrue(f.mWD_MENU__Menu.mWD_OPT_Photos.isVisible());
 		choisir(f, "OPT_Valider");
 		assertTrue("an empty comment is refused", projet().mWD_DIAL_INFO.isOuverte());
 		((WDBouton) projet().mWD_DIAL_INFO.getChamp("BTN_OK")).clic();
