@@ -251,10 +251,8 @@ public class GWDFPESAGES_ZR extends WDFenetre {
 									// as an exit only. 3 (HCT) counts on both sides. Example: one
 									// entry of 800 kg and one HCT of 1200 kg give TOT_ENT = 2000,
 									// TOT_SOR = 1200, TOT_ENT_VEH = 2, TOT_SOR_VEH = 1. Any other
-									// value adds to no total. vWD_sens is declared outside the
-									// loop and not cleared per row, so for such a row it still
-									// holds the previous row's text (empty for the first row), and
-									// that text is written into the row.
+									// value adds to no total and shows an empty flow text.
+									vWD_sens.setValeur("");
 									WDObjet pWD_debutSelect = WDAPIHF.getRequeteSansCasseNiAccent("req_pesages").get("ENTSOR");
 
 									if (pWD_debutSelect.opEgal(1, 0)){

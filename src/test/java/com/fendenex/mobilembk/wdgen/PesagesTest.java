@@ -132,15 +132,16 @@ public class PesagesTest extends MbkTest {
 	@Test
 	public void prempesaZrListeLesVehiculesSurSiteEtLaFicheEnregistreLaNonConformite() throws Exception {
 		referentiel();
-		Object[][] entrees = {{"E1", 1, "08000000", 12000}, {"E2", 2, "09000000", 9000}, {"E3", 4, "10000000", 4000}};
+		Object[][] entrees = {{"E1", 1, "08000000", 12000}, {"E2", 2, "09000000", 9000}, {"E3", 4, "10000000", 4000}, {"E4", 3, "07000000", 3000}};
 		for (Object[] e : entrees)
 			inserer("prempesa", "numero, entsor, date_1, heure_1, codesi, codepr, codeta, codeve, codeso, codede, poids_1, volume, non_conforme, "
 				+ "non_conformite, remarque", e[0], e[1], JOUR, e[2], "001", "PR1", "TA1", "1-ABC-123", "SO1", "DE1", e[3], 5, false, "", "");
 		derriereLicence("JEAN", "secret");
 		GWDFPREMPESA_ZR zr = projet().mWD_PREMPESA_ZR;
 		ouvrir(zr, date(JOUR));
-		assertEquals("E3 E2 E1", numeros(zr.mWD_ZR));
+		assertEquals("E3 E2 E1 E4", numeros(zr.mWD_ZR));
 		assertEquals("1/2", zr.mWD_TOT_ENT.getInt() + "/" + zr.mWD_TOT_SOR.getInt());
+		assertEquals("code 3 shows no flow text", "", cellule(zr.mWD_ZR, 4, "LIB_FLUX"));
 		zr.mWD_ZR.selectionner(3);
 		GWDFPREMPESA_FIC f = projet().mWD_PREMPESA_FIC;
 		assertEquals("Parc Sud|12000|Centre de tri", f.mWD_AFF_PRODUCTEUR.getString() + "|" + f.mWD_AFF_POIDS_1.getString() + "|" + f.mWD_AFF_DESTINATION.getString());
@@ -222,6 +223,7 @@ public class PesagesTest extends MbkTest {
 		ouvrir(f, date(JOUR));
 		assertEquals("P4 P2 P1 P6", numeros(f.mWD_ZR));
 		assertEquals("8000/1 15500/2", totaux(f));
+		assertEquals("an unknown flow shows no text", "", cellule(f.mWD_ZR, 4, "LIB_FLUX"));
 	}
 
 	/** Price of kg and m3 at a tariff: "transport|treatment" (treatment = fixed + per t + per m3 + taxes + surcharge). */
