@@ -67,10 +67,10 @@ public class GWDFREPORT_PESAGES_GRF extends WDFenetre {
 			WDAPITable.tableTrie(mWD_TABLE_DATA,new String[]{"-TABLE_DATA.COL_VALEUR"});
 			nNbLignes.setValeur(WDAPITable.tableOccurrence(mWD_TABLE_DATA));
 			// Rows from the 8th on are merged into a single "Autres" row
-			if (nNbLignes.opSupEgal(8)) {
-				// The relabel applies whenever there are at least 8 rows. With exactly 8 rows the
-				// 8th item loses its own name, but its value is unchanged because the loop below
-				// starts at 9 and does not run.
+			if (nNbLignes.opSup(8)) {
+				// The relabel applies only when there are more than 8 rows, so that at least one
+				// row is merged into row 8. With exactly 8 rows the 8th item keeps its own name
+				// and value.
 				mWD_TABLE_DATA.mWD_COL_ITEM.get(8).setValeur(WDChaineMultilangue.getString("Autres","Diverse"));
 				nLigne.setValeur(9);
 				while (nLigne.opInfEgal(nNbLignes)) {
