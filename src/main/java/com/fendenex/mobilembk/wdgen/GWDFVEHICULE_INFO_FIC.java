@@ -275,12 +275,13 @@ public class GWDFVEHICULE_INFO_FIC extends WDFenetre
 
 			try
 			{
-				// The code is cleared before the picker opens. A cancelled pick therefore leaves
-				// no code, while brand, type and number keep their earlier values and the label is
-				// not refreshed.
+				// The code is cleared before the picker opens. A cancelled pick puts the earlier
+				// code back, so code, brand, type and number keep their earlier values.
+				WDObjet sCodeAvant = new WDChaineU();
+				sCodeAvant.setValeur(mWD_SAI_CODEVE);
 				mWD_SAI_CODEVE.setValeur("");
-				// Only a true return copies anything. Any other result leaves the fields as they
-				// were after the clear.
+				// Only a true return copies anything. Any other result restores the earlier
+				// code.
 				if (WDAPIFenetre.ouvre(GWDPMobileMBK.getInstance().mWD_VEHICULE_ZR, new WDObjet[]{new WDChaineU("Select")}).getBoolean())
 				{
 					// These reads rely on VEHICULE_ZR leaving the chosen vehicule as the current
@@ -292,6 +293,10 @@ public class GWDFVEHICULE_INFO_FIC extends WDFenetre
 					// The label is rebuilt after the four values are set, so it reads the new code
 					// and number.
 					fWD_lo_BtnSelectLib();
+				}
+				else
+				{
+					mWD_SAI_CODEVE.setValeur(sCodeAvant);
 				}
 			}
 			catch (WDErreurNonFatale __WD_error)

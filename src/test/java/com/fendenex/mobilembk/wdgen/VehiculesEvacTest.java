@@ -85,6 +85,9 @@ public class VehiculesEvacTest extends MbkTest {
 		assertEquals("Info véhicule - " + i1, fic.getTitre());
 		assertEquals("V1 Volvo 17 3 Frein", fic.mWD_SAI_CODEVE.getString() + " " + fic.mWD_VEHICULE_MARQUE.getString() + " "
 			+ fic.mWD_VEHICULE_NUM_INT.getString() + " " + fic.mWD_COMBO_TYPE_VEHI.getInt() + " " + fic.mWD_ONG.mWD_SAI_INFO_OPERATEUR.getString());
+		((WDBouton) fic.mWD_BTN_SELECT).clic();
+		fermer(projet().mWD_VEHICULE_ZR);
+		assertEquals("a cancelled pick keeps the vehicle", "V1", fic.mWD_SAI_CODEVE.getString());
 	}
 
 	@Test
