@@ -1571,7 +1571,12 @@ public class GWDFPHOTO_GALERIE extends WDFenetre
 				WDAPIFenetre.ferme(GWDPMobileMBK.getInstance().mWD_DIAL_PATIENCE);
 				WDAPIDivers.sablier(new WDBooleen(false).getInt());
 			}
-			catch(WDErreurNonFatale|WDException erreur) {erreur.catch_GEN();}
+			catch(WDErreurNonFatale|WDException erreur)
+			{
+				WDAPIFenetre.ferme(GWDPMobileMBK.getInstance().mWD_DIAL_PATIENCE);
+				WDAPIDivers.sablier(new WDBooleen(false).getInt());
+				erreur.catch_GEN();
+			}
 		}
 		finally
 		{
@@ -1793,7 +1798,12 @@ public class GWDFPHOTO_GALERIE extends WDFenetre
 				WDAPIFenetre.ferme(GWDPMobileMBK.getInstance().mWD_DIAL_PATIENCE);
 				WDAPIDivers.sablier(new WDBooleen(false).getInt());
 			}
-			catch(WDErreurNonFatale|WDException erreur) {erreur.catch_GEN();}
+			catch(WDErreurNonFatale|WDException erreur)
+			{
+				WDAPIFenetre.ferme(GWDPMobileMBK.getInstance().mWD_DIAL_PATIENCE);
+				WDAPIDivers.sablier(new WDBooleen(false).getInt());
+				erreur.catch_GEN();
+			}
 		}
 		finally
 		{
@@ -1963,7 +1973,12 @@ public class GWDFPHOTO_GALERIE extends WDFenetre
 				WDAPIFenetre.ferme(GWDPMobileMBK.getInstance().mWD_DIAL_PATIENCE);
 				WDAPIDivers.sablier(new WDBooleen(false).getInt());
 			}
-			catch(WDErreurNonFatale|WDException erreur) {erreur.catch_GEN();}
+			catch(WDErreurNonFatale|WDException erreur)
+			{
+				WDAPIFenetre.ferme(GWDPMobileMBK.getInstance().mWD_DIAL_PATIENCE);
+				WDAPIDivers.sablier(new WDBooleen(false).getInt());
+				erreur.catch_GEN();
+			}
 		}
 		finally
 		{
@@ -2393,7 +2408,12 @@ public class GWDFPHOTO_GALERIE extends WDFenetre
 				WDAPIFenetre.ferme(GWDPMobileMBK.getInstance().mWD_DIAL_PATIENCE);
 				WDAPIDivers.sablier(new WDBooleen(false).getInt());
 			}
-			catch(WDErreurNonFatale|WDException erreur) {erreur.catch_GEN();}
+			catch(WDErreurNonFatale|WDException erreur)
+			{
+				WDAPIFenetre.ferme(GWDPMobileMBK.getInstance().mWD_DIAL_PATIENCE);
+				WDAPIDivers.sablier(new WDBooleen(false).getInt());
+				erreur.catch_GEN();
+			}
 		}
 		finally
 		{

@@ -77,7 +77,7 @@ public class GWDFUTILISATEUR_ZR extends WDFenetre
 				tabProfils.get(4).setValeur("Système");
 				
 				// The hourglass and the wait dialog opened here are closed by the matching calls
-				// at the end of this block.
+				// at the end of this block, or in the catch block on error.
 				WDAPIDivers.sablier(new WDBooleen(true).getInt());
 				WDAPIFenetre.ouvreFille(GWDPMobileMBK.getInstance().mWD_DIAL_PATIENCE);
 				// The zone is emptied first so that calling this again does not append a second
@@ -144,6 +144,8 @@ public class GWDFUTILISATEUR_ZR extends WDFenetre
 			}
 			catch (WDErreurNonFatale | WDException exception)
 			{
+				WDAPIFenetre.ferme(GWDPMobileMBK.getInstance().mWD_DIAL_PATIENCE);
+				WDAPIDivers.sablier(new WDBooleen(false).getInt());
 				exception.catch_GEN();
 			}
 		}

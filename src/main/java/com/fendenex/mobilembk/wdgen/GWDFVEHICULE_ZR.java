@@ -662,7 +662,7 @@ public class GWDFVEHICULE_ZR extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 		try {
 			fr.pcsoft.wdjava.core.WDObjet vWD_gn_index = new fr.pcsoft.wdjava.core.types.WDEntier4();
 			// Hourglass and patience dialog stay up until the matching calls near the end of the
-			// try block.
+			// try block, or in the catch block on error.
 			fr.pcsoft.wdjava.api.WDAPIDivers.sablier(new fr.pcsoft.wdjava.core.types.WDBooleen(true).getInt());
 			fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(GWDPMobileMBK.getInstance().mWD_DIAL_PATIENCE);
 			// The zone is cleared first, so the local counter below always matches the zone's row
@@ -697,6 +697,8 @@ public class GWDFVEHICULE_ZR extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 			fr.pcsoft.wdjava.api.WDAPIFenetre.ferme(GWDPMobileMBK.getInstance().mWD_DIAL_PATIENCE);
 			fr.pcsoft.wdjava.api.WDAPIDivers.sablier(new fr.pcsoft.wdjava.core.types.WDBooleen(false).getInt());
 		} catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale | fr.pcsoft.wdjava.core.erreur.WDException e) {
+			fr.pcsoft.wdjava.api.WDAPIFenetre.ferme(GWDPMobileMBK.getInstance().mWD_DIAL_PATIENCE);
+			fr.pcsoft.wdjava.api.WDAPIDivers.sablier(new fr.pcsoft.wdjava.core.types.WDBooleen(false).getInt());
 			e.catch_GEN();
 		} finally {
 			finExecProcLocale();

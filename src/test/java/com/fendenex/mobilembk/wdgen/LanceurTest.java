@@ -114,6 +114,23 @@ public class LanceurTest extends MbkTest {
 	}
 
 	@Test
+	public void uneErreurPendantUnRemplissageFermeLAttente() throws Exception {
+		utilisateur("JEAN", "JD", "secret", 2, 1, "CH1");
+		utilisateur("ZOE", "ZB", "pw", 5, 1, "");
+		inserer("parametr", "codesc, cfg_transporteur", "S1", "TR1");
+		inserer("transpor", "codetr, nom", "TR1", "Martin");
+		inserer("vehicule", "codeve, codetr, type_vehi, est_actif", "V1", "TR1", 20, 1);
+		derriereLicence("JD", "secret");
+		WDFenetre erreur = projet().mWD_DIAL_ERROR;
+		for (WDFenetre f : new WDFenetre[] {projet().mWD_UTILISATEUR_ZR, projet().mWD_VEHICULE_ZR}) {
+			ouvrir(f);
+			assertTrue(f.getNom() + ": profile 5 and type 20 are outside their lists", erreur.isOuverte());
+			assertFalse(projet().mWD_DIAL_PATIENCE.isOuverte());
+			((WDBouton) erreur.getChamp("BTN_OK")).clic();
+		}
+	}
+
+	@Test
 	public void uneErreurDansUneFenetreArriveAuGestionnaireGlobal() throws Exception {
 		utilisateur("JEAN", "JD", "secret", 2, 1, "CH1");
 		derriereLicence("JD", "secret");
