@@ -1126,7 +1126,7 @@ public class GWDFVIEW_MAP extends WDFenetre
 									.opPlus(" km/h"));
 					WDAPICarte.carteAjouteMarqueur(mWD_CARTE_GGL, marqueur);
 					// aWD_LO_DIC is never added to the map itself. It is only used as the image of
-					// the shared intermediate marker below.
+					// the intermediate markers below.
 					marqueur = aWD_LO_DIC;
 					marqueur.setProp(EWDPropriete.PROP_COULEURFOND, 16777215);
 					marqueur.setProp(EWDPropriete.PROP_COULEUR, 0);
@@ -1141,6 +1141,8 @@ public class GWDFVIEW_MAP extends WDFenetre
 							aWD_LO_Compteur_2.setValeur(2); aWD_LO_Compteur_2
 							.opInfEgal(aWD_LO_Compteur);)
 					{
+						marqueur = new WDInstance(new WDMarqueur());
+						marqueur.setProp(EWDPropriete.PROP_IMAGE, aWD_LO_DIC);
 						marqueur.setProp(EWDPropriete.PROP_POSITION, aWD_LO_numTracking
 								.get(aWD_LO_Compteur_2));
 						marqueur.setProp(EWDPropriete.PROP_DESCRIPTION,
@@ -1150,9 +1152,9 @@ public class GWDFVIEW_MAP extends WDFenetre
 												aWD_LO_Vitesse
 														.get(aWD_LO_Compteur_2))
 										.opPlus(" km/h"));
-						// The same marker object is reused for every middle point; only its
-						// position and description change. It is first sent as a modification, and
-						// it is added only when the modification returns false.
+						// A new marker object is created for every middle point. It is first sent
+						// as a modification, and it is added only when the modification returns
+						// false.
 						if (!WDAPICarte.carteModifieMarqueur(mWD_CARTE_GGL,marqueur).getBoolean())
 						{
 							WDAPICarte.carteAjouteMarqueur(mWD_CARTE_GGL,marqueur);

@@ -147,7 +147,8 @@ public class PhotosGpsTest extends MbkTest {
 		utilisateur("JEAN", "JD", "pw", 2, 1, "CH1");
 		ini("Device", "Name", "CAMION-7");
 		inserer("pc_plann_tracking", "dateheure, device_name, coord_lat, coord_lon", AUJ + "080000000", "CAMION-7", 50.01, 4.01,
-			AUJ + "083000000", "CAMION-9", 2.0, 2.0, AUJ + "090000000", "CAMION-7", 50.02, 4.02);
+			AUJ + "083000000", "CAMION-9", 2.0, 2.0, AUJ + "084000000", "CAMION-7", 50.014, 4.014,
+			AUJ + "085000000", "CAMION-7", 50.017, 4.017, AUJ + "090000000", "CAMION-7", 50.02, 4.02);
 		shadowOf(lm()).setLocationEnabled(false);
 		derriereLicence("JD", "pw");
 		GWDFMENU_MAIN m = menuSansInit();
@@ -161,9 +162,11 @@ public class PhotosGpsTest extends MbkTest {
 		assertPosition(f.mWD_CARTE_GGL.getPosition(), 50.03, 4.03);
 		choisir(f, "OPT_TRACKING");
 		WDTableauSimple route = (WDTableauSimple) f.mWD_CARTE_GGL.getItineraires().get(0);
-		assertEquals(2, route.getNbElements());
+		assertEquals(4, route.getNbElements());
 		assertPosition(route.get(1), 50.01, 4.01);
-		assertPosition(route.get(2), 50.02, 4.02);
+		assertPosition(route.get(4), 50.02, 4.02);
+		assertEquals("a marker for each point between", 2, f.mWD_CARTE_GGL.getMarqueurs().stream().map(marqueur -> marqueur.getProp(EWDPropriete.PROP_DESCRIPTION).getString())
+			.filter(d -> d.endsWith(" km/h") && !d.startsWith("D\u00e9part") && !d.startsWith("Arriv")).count());
 	}
 
 	@Test
