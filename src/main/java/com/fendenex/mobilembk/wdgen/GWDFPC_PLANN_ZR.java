@@ -76,8 +76,8 @@ public class GWDFPC_PLANN_ZR extends WDFenetre {
 		initExecProcLocale("Lo_Select");
 		try {
 
-			WDObjet vLWD_dbCont = new WDEntier4();
-			WDObjet vLWD_dbNbPrest = new WDEntier4();
+			WDObjet vLWD_nCont = new WDEntier4();
+			WDObjet vLWD_nNbPrest = new WDEntier4();
 			try {
 				WDObjet vLWD_verifPC = mWD_ZR.get(mWD_ZR).get("LIB_VERIF_PC");
 				// Only VERIF_PC 1, 3 and 4 can be opened. Codes 2, 5 and 6 show a message, and any
@@ -93,20 +93,20 @@ public class GWDFPC_PLANN_ZR extends WDFenetre {
 						// gauges first. If it was not, the share stays 0, so nothing is removed.
 						WDObjet vLWD_obcCheck = mWD_ZR.get(mWD_ZR).get("LIB_OBC_CHECK");
 						if (vLWD_obcCheck.opEgal(false, 0)) {
-							vLWD_dbCont.setValeur(0);
-							vLWD_dbNbPrest.setValeur(0);
+							vLWD_nCont.setValeur(0);
+							vLWD_nNbPrest.setValeur(0);
 						}
 						else {
 							if (vLWD_obcCheck.opEgal(true, 0)) {
-								vLWD_dbCont.setValeur(mWD_ZR.get(mWD_ZR).get("LIB_NB_REEL"));
-								vLWD_dbNbPrest.setValeur(1);
+								vLWD_nCont.setValeur(mWD_ZR.get(mWD_ZR).get("LIB_NB_REEL"));
+								vLWD_nNbPrest.setValeur(1);
 							}
 						}
 						// This has to run before the row fields are overwritten below, or the new
 						// values would be subtracted instead of the old ones. Example: NB_CONT 10,
 						// row checked with NB_REEL 3, new nb_reel 5 gives 10 - 3 + 5 = 12.
-						mWD_JAU_NB_CONT.setValeur(mWD_JAU_NB_CONT.opMoins(vLWD_dbCont));
-						mWD_JAU_NB_PRES.setValeur(mWD_JAU_NB_PRES.opMoins(vLWD_dbNbPrest));
+						mWD_JAU_NB_CONT.setValeur(mWD_JAU_NB_CONT.opMoins(vLWD_nCont));
+						mWD_JAU_NB_PRES.setValeur(mWD_JAU_NB_PRES.opMoins(vLWD_nNbPrest));
 
 						// The row is reloaded from the pc_plann record buffer as the detail window
 						// left it.
@@ -115,7 +115,7 @@ public class GWDFPC_PLANN_ZR extends WDFenetre {
 						mWD_ZR.get(mWD_ZR).get("LIB_VERIF_PC").setValeur(WDAPIHF.getFichierSansCasseNiAccent("pc_plann").getRubriqueSansCasseNiAccent("verif_pc"));
 
 						// OBC_CHECK is added as a number here, so a checked row adds 1 and an
-						// unchecked row adds 0. This mirrors vLWD_dbNbPrest above.
+						// unchecked row adds 0. This mirrors vLWD_nNbPrest above.
 						mWD_JAU_NB_PRES.setValeur(mWD_JAU_NB_PRES.opPlus(mWD_ZR.get(mWD_ZR).get("LIB_OBC_CHECK")));
 						mWD_JAU_NB_CONT.setValeur(mWD_JAU_NB_CONT.opPlus(mWD_ZR.get(mWD_ZR).get("LIB_NB_REEL")));
 						fWD_lo_Jauge_Affiche();
@@ -180,10 +180,10 @@ public class GWDFPC_PLANN_ZR extends WDFenetre {
 		initExecProcLocale("Lo_ZR_Remplit");
 		try {
 
-			WDObjet vLWD_dbReq = new WDBooleen();
-			WDObjet vLWD_dbIgniCom = new WDBooleen();
-			WDObjet vLWD_dbIniCh = new WDChaineU();
-			WDObjet vLWD_dbFinCome = new WDChaineU();
+			WDObjet vLWD_bReq = new WDBooleen();
+			WDObjet vLWD_bAffiche = new WDBooleen();
+			WDObjet vLWD_sChauffeurDeb = new WDChaineU();
+			WDObjet vLWD_sChauffeurFin = new WDChaineU();
 			try {
 				WDAPIFenetre.titreEnCours(GWDCPLib_Cesar.fWD_bC_DateEnLettres(vWD_gdDate, new WDBooleen(true)).getString());
 
@@ -193,37 +193,37 @@ public class GWDFPC_PLANN_ZR extends WDFenetre {
 				// the user's own id, which keeps only that driver.
 				if (vWD_gbAll.opEgal(true, 0)) {
 					// Tous les chauffeurs
-					vLWD_dbIniCh.setValeur("000");
-					vLWD_dbFinCome.setValeur("ZZZ");
+					vLWD_sChauffeurDeb.setValeur("000");
+					vLWD_sChauffeurFin.setValeur("ZZZ");
 				}
 				else {
-					vLWD_dbIniCh.setValeur(GWDPMobileMBK.getInstance().vWD_gsUsr_IdChauffeur);
-					vLWD_dbFinCome.setValeur(GWDPMobileMBK.getInstance().vWD_gsUsr_IdChauffeur);
+					vLWD_sChauffeurDeb.setValeur(GWDPMobileMBK.getInstance().vWD_gsUsr_IdChauffeur);
+					vLWD_sChauffeurFin.setValeur(GWDPMobileMBK.getInstance().vWD_gsUsr_IdChauffeur);
 				}
 
-				vLWD_dbReq.setValeur(WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_pc_plann"), 
+				vLWD_bReq.setValeur(WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_pc_plann"), 
 						new WDEntier4(0), new WDObjet[] {
-								vWD_gdDate, vLWD_dbIniCh, vLWD_dbFinCome}));
+								vWD_gdDate, vLWD_sChauffeurDeb, vLWD_sChauffeurFin}));
 				// If the query fails, the error is shown and the list stays empty.
-				if (vLWD_dbReq.opEgal(true, 0)) {
+				if (vLWD_bReq.opEgal(true, 0)) {
 					IWDParcours parc = null;
 					try {
 						parc = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("req_pc_plann"), null, true);
 						while (parc.testParcours()) {
-							vLWD_dbIgniCom.setValeur(false);
+							vLWD_bAffiche.setValeur(false);
 
 							// Affichage de tous
 							if (mWD_INT_AFFICHE_TOUT.opEgal(true, 0)) {
-								vLWD_dbIgniCom.setValeur(true);
+								vLWD_bAffiche.setValeur(true);
 							}
 							// Non exécuté
 							else {
 								if (WDAPIHF.getRequeteSansCasseNiAccent("req_pc_plann").get("OBC_CHECK")
 										.opEgal(false, 0) & WDAPIHF.getRequeteSansCasseNiAccent("req_pc_plann").get("VERIF_PC").opEgal(1, 0)) {
-									vLWD_dbIgniCom.setValeur(true);
+									vLWD_bAffiche.setValeur(true);
 								}
 							}
-							if (vLWD_dbIgniCom.opEgal(true, 0)) {
+							if (vLWD_bAffiche.opEgal(true, 0)) {
 								// Values are positional and must follow the attribute order of ZR.
 								WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR, new WDObjet[] {
 										WDAPIHF.getRequeteSansCasseNiAccent("req_pc_plann").get("PRIORITE"), 
@@ -1077,7 +1077,7 @@ GWDZR.this.activerEcoute();
 		public void affichageLigne()
 		{
 			super.affichageLigne();
-			WDObjet vWD_plclAvant = new WDChaineU();
+			WDObjet vWD_sCouleurs = new WDChaineU();
 			try
 			{
 				// The code columns take their colors from hidden row fields that the ATT_TO_* and
@@ -1088,18 +1088,18 @@ GWDZR.this.activerEcoute();
 				this.get(this).get("LIB_CODEch").setProp(EWDPropriete.PROP_COULEURFOND, this.get(this).get("CHAUFFEU_COULEURFOND"));
 				this.get(this).get("LIB_CODEch").setProp(EWDPropriete.PROP_COULEUR, this.get(this).get("CHAUFFEU_COULEURTEXT"));
 				// Les 7 premiers caractères donnent la couleur de la ligne, les 7 derniers celle de LIB_VERIF_PC_AFF
-				vWD_plclAvant.setValeur(GWDCPLib_Pgm.fWD_pgm_PC_Plann_Couleur(this.get(this).get("LIB_OBC_CHECK"), this.get(this).get("LIB_VERIF_PC")));
+				vWD_sCouleurs.setValeur(GWDCPLib_Pgm.fWD_pgm_PC_Plann_Couleur(this.get(this).get("LIB_OBC_CHECK"), this.get(this).get("LIB_VERIF_PC")));
 				// The color string holds two HTML colors back to back: "#FFFFFF#FF0000" paints the
 				// row background "#FFFFFF" and LIB_VERIF_PC_AFF "#FF0000". Both colors are applied
 				// before the code text below is set.
-				this.get(this).setProp(EWDPropriete.PROP_COULEURFOND, WDAPIDiversSTD.htmlVersRVB(WDAPIChaine.gauche(vWD_plclAvant, 7).getString()));
-				this.get(this).get("LIB_VERIF_PC_AFF").setProp(EWDPropriete.PROP_COULEURFOND, WDAPIDiversSTD.htmlVersRVB(WDAPIChaine.droite(vWD_plclAvant, 7).getString()));
+				this.get(this).setProp(EWDPropriete.PROP_COULEURFOND, WDAPIDiversSTD.htmlVersRVB(WDAPIChaine.gauche(vWD_sCouleurs, 7).getString()));
+				this.get(this).get("LIB_VERIF_PC_AFF").setProp(EWDPropriete.PROP_COULEURFOND, WDAPIDiversSTD.htmlVersRVB(WDAPIChaine.droite(vWD_sCouleurs, 7).getString()));
 				// Maps the verification code to a three-letter display text. 1 shows "EXE" only
 				// when LIB_OBC_CHECK is also 1, otherwise blank. 2 is "ANN", 3 "INA", 4 "NSV", 5
 				// "P/I" and 6 "INT". Any other value assigns nothing, so LIB_VERIF_PC_AFF keeps
 				// whatever text it already held.
-				WDObjet vWD_plclParam1 = this.get(this).get("LIB_VERIF_PC");
-				if (vWD_plclParam1.opEgal(1, 0))
+				WDObjet vWD_nVerifPC = this.get(this).get("LIB_VERIF_PC");
+				if (vWD_nVerifPC.opEgal(1, 0))
 				{
 					if (this.get(this).get("LIB_OBC_CHECK").opEgal(1, 0))
 					{
@@ -1111,27 +1111,27 @@ GWDZR.this.activerEcoute();
 					}
 				}
 				else
-					if (vWD_plclParam1.opEgal(2, 0))
+					if (vWD_nVerifPC.opEgal(2, 0))
 					{
 						this.get(this).get("LIB_VERIF_PC_AFF").setValeur("ANN");
 					}
 					else
-						if (vWD_plclParam1.opEgal(3, 0))
+						if (vWD_nVerifPC.opEgal(3, 0))
 						{
 							this.get(this).get("LIB_VERIF_PC_AFF").setValeur("INA");
 						}
 						else
-							if (vWD_plclParam1.opEgal(4, 0))
+							if (vWD_nVerifPC.opEgal(4, 0))
 							{
 								this.get(this).get("LIB_VERIF_PC_AFF").setValeur("NSV");
 							}
 							else
-								if (vWD_plclParam1.opEgal(5, 0))
+								if (vWD_nVerifPC.opEgal(5, 0))
 								{
 									this.get(this).get("LIB_VERIF_PC_AFF").setValeur("P/I");
 								}
 								else
-									if (vWD_plclParam1.opEgal(6, 0))
+									if (vWD_nVerifPC.opEgal(6, 0))
 									{
 										this.get(this).get("LIB_VERIF_PC_AFF").setValeur("INT");
 									}
