@@ -1732,15 +1732,15 @@ public class GWDFPLANNING_ZR extends WDFenetre
 				if(WDAPIFenetre.ouvre(GWDPMobileMBK.getInstance().mWD_PLANNING_FIC,new WDObjet[]{mWD_ZR.mWD_LIB_CODEPL,vWD_gdDate,vWD_gbAll}).getBoolean())
 				{
 					// Replace the row's former "verified" count in the gauge with its updated value
-					WDObjet vWD_vOctuel=mWD_ZR.get(mWD_ZR).get("LIB_VERIFIE");
+					WDObjet vWD_bVerifie=mWD_ZR.get(mWD_ZR).get("LIB_VERIFIE");
 					// If LIB_VERIFIE equals neither false nor true, vWD_nPRES keeps its initial
 					// value and nothing is subtracted.
-					if(vWD_vOctuel.opEgal(false,0))
+					if(vWD_bVerifie.opEgal(false,0))
 					{
 						vWD_nPRES.setValeur(0);
 					}
 					else
-					if(vWD_vOctuel.opEgal(true,0))
+					if(vWD_bVerifie.opEgal(true,0))
 					{
 						vWD_nPRES.setValeur(1);
 					}
