@@ -43,44 +43,44 @@ public class GWDFVIEW_PHOTO extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 		// or removed.
 		super.declarerGlobale(wdObjets, 6, 6);
 		
-		int xt = 0;
+		int nNbParametres = 0;
 		if (wdObjets != null)
-			xt = wdObjets.length;
+			nNbParametres = wdObjets.length;
 		
 		// The arguments are positional: index 0 is the image, 1 the title, 2 the timestamp, 3 the
 		// latitude, 4 the longitude, 5 the info text. Any argument the caller leaves out sets its
 		// global to null rather than leaving it at WDVarNonAllouee.ref.
-		if (xt>0)
+		if (nNbParametres>0)
 			vWD_ImgPhoto = wdObjets[0];
 		else{
 			 vWD_ImgPhoto = null;
 		}
 		
-		if (1<xt)
+		if (1<nNbParametres)
 			vWD_sTitre = wdObjets[1];
 		else{
 			 vWD_sTitre = null;
 		}
 		
-		if (2<xt)
+		if (2<nNbParametres)
 			vWD_dhPhoto = wdObjets[2];
 		else{
 			 vWD_dhPhoto = null;
 		}
 		
-		if (3<xt)
+		if (3<nNbParametres)
 			vWD_rLatitude = wdObjets[3];
 		else{
 			 vWD_rLatitude = null;
 		}
 		
-		if (4<xt)
+		if (4<nNbParametres)
 			vWD_rLongitude = wdObjets[4];
 		else{
 			 vWD_rLongitude = null;
 		}
 		
-		if (5<xt)
+		if (5<nNbParametres)
 			vWD_sInfo = wdObjets[5];
 		else{
 			 vWD_sInfo = null;
