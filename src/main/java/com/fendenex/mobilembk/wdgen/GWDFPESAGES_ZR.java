@@ -253,19 +253,19 @@ public class GWDFPESAGES_ZR extends WDFenetre {
 									// TOT_SOR = 1200, TOT_ENT_VEH = 2, TOT_SOR_VEH = 1. Any other
 									// value adds to no total and shows an empty flow text.
 									vWD_sens.setValeur("");
-									WDObjet pWD_debutSelect = WDAPIHF.getRequeteSansCasseNiAccent("req_pesages").get("ENTSOR");
+									WDObjet pWD_entsor = WDAPIHF.getRequeteSansCasseNiAccent("req_pesages").get("ENTSOR");
 
-									if (pWD_debutSelect.opEgal(1, 0)){
+									if (pWD_entsor.opEgal(1, 0)){
 										vWD_sens.setValeur("ENTREE");
 										mWD_TOT_ENT.setValeur(mWD_TOT_ENT.opPlus(vWD_WDI_Poids));
 										mWD_TOT_ENT_VEH.setValeur(mWD_TOT_ENT_VEH.opPlus(1));
 
-									}else if (pWD_debutSelect.opEgal(2, 0)){
+									}else if (pWD_entsor.opEgal(2, 0)){
 										vWD_sens.setValeur("SORTIE");
 										mWD_TOT_SOR.setValeur(mWD_TOT_SOR.opPlus(vWD_WDI_Poids));
 										mWD_TOT_SOR_VEH.setValeur(mWD_TOT_SOR_VEH.opPlus(1));
 
-									}else if (pWD_debutSelect.opEgal(3, 0)){
+									}else if (pWD_entsor.opEgal(3, 0)){
 										// HCT is the only case that adds the same net weight and
 										// the same vehicle to both entry and exit totals. The
 										// kilogram totals can therefore add up to more than the
@@ -276,7 +276,7 @@ public class GWDFPESAGES_ZR extends WDFenetre {
 										mWD_TOT_ENT_VEH.setValeur(mWD_TOT_ENT_VEH.opPlus(1));
 										mWD_TOT_SOR_VEH.setValeur(mWD_TOT_SOR_VEH.opPlus(1));
 
-									}else if (pWD_debutSelect.opEgal(4, 0)){
+									}else if (pWD_entsor.opEgal(4, 0)){
 										// VENTE feeds the exit side only, exactly like SORTIE, but
 										// it shows a different flow text in the row.
 										vWD_sens.setValeur("VENTE");
@@ -591,13 +591,13 @@ public class GWDFPESAGES_ZR extends WDFenetre {
 				
 				// A true INT_NON_CONFORME shows "Non conforme" in red, and false shows "Conforme"
 				// in green. Any other value leaves the label as it was.
-				WDObjet pWD_debutSelect = get(this).get("INT_NON_CONFORME");
-				if (pWD_debutSelect.opEgal(true, 0))
+				WDObjet pWD_entsor = get(this).get("INT_NON_CONFORME");
+				if (pWD_entsor.opEgal(true, 0))
 				{
 					get(this).get("LIB_CONFORMITE").setValeur(WDChaineMultilangue.getString("Non conforme","Niet compliant"));
 					get(this).get("LIB_CONFORMITE").setProp(EWDPropriete.PROP_COULEUR, WDAPIDessin.rvb(255, 0, 0));
 					
-				}else if (pWD_debutSelect.opEgal(false, 0)){
+				}else if (pWD_entsor.opEgal(false, 0)){
 					get(this).get("LIB_CONFORMITE").setValeur(WDChaineMultilangue.getString("Conforme","Compliant"));
 					get(this).get("LIB_CONFORMITE").setProp(EWDPropriete.PROP_COULEUR, WDAPIDessin.rvb(0, 192, 0));
 					
@@ -2295,11 +2295,11 @@ public class GWDFPESAGES_ZR extends WDFenetre {
 				// The global is toggled from its own current state rather than read from the
 				// switch. Setting the switch from code without going through here would put the
 				// two out of step.
-				WDObjet pWD_debutSelect = vWD_gbNonConforme;
-				if (pWD_debutSelect.opEgal(true, 0)){
+				WDObjet pWD_entsor = vWD_gbNonConforme;
+				if (pWD_entsor.opEgal(true, 0)){
 					vWD_gbNonConforme.setValeur(false);
 					
-				}else if (pWD_debutSelect.opEgal(false, 0)){
+				}else if (pWD_entsor.opEgal(false, 0)){
 					vWD_gbNonConforme.setValeur(true);
 					
 				}
