@@ -965,7 +965,6 @@ public class GWDFVIEW_MAP extends WDFenetre
 			WDObjet aWD_LO_Compteur = new WDEntier4();
 			WDObjet aWD_LO_Compteur_2 = new WDEntier4();
 			WDObjet aWD_LO_Nomduphone = new WDChaineU();
-			WDObjet aWD_LO_Marqueur = WDVarNonAllouee.ref;
 			WDObjet aWD_LO_MarqDeb = WDVarNonAllouee.ref;
 			WDObjet aWD_LO_MarqFin = WDVarNonAllouee.ref;
 			WDObjet aWD_LO_DIC = WDVarNonAllouee.ref;
@@ -1006,7 +1005,6 @@ public class GWDFVIEW_MAP extends WDFenetre
 
 				aWD_LO_MarqDeb = new WDInstance(new WDMarqueur());
 				aWD_LO_MarqFin = new WDInstance(new WDMarqueur());
-				aWD_LO_Marqueur = new WDInstance(new WDMarqueur());
 				aWD_LO_DIC = new WDInstance(new WDMarqueurImage());
 
 				// delete tous les elements
@@ -1133,8 +1131,6 @@ public class GWDFVIEW_MAP extends WDFenetre
 					marqueur.setProp(EWDPropriete.PROP_TAILLE, 8);
 					marqueur.setProp(EWDPropriete.PROP_FORME, 3);
 					marqueur.setProp(EWDPropriete.PROP_TEXTE, ".");
-					marqueur = aWD_LO_Marqueur;
-					marqueur.setProp(EWDPropriete.PROP_IMAGE, aWD_LO_DIC);
 
 					// Intermediate points, between the first and the last one
 					for(aWD_LO_Compteur.opDec(),
