@@ -170,6 +170,10 @@ public class GWDFPREMPESA_ZR extends WDFenetre
 						parcours = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("req_prempesa"), null, true);
 						while (parcours.testParcours())
 						{
+							// lFlux is cleared at the start of each row and is set only for
+							// ENTSOR 1, 2 and 4. A row with any other code shows an empty flux
+							// text. For example, rows with codes 1, 2, 4, 3 give TOT_ENT 1,
+							// TOT_SOR 2, and a fourth row with an empty label.
 							vWD_lFlux.setValeur("");
 							// Site "000" shows every site
 							if (GWDPMobileMBK.getInstance().vWD_gsIni_CodeSite.opEgal("000", 0) | WDAPIHF.getRequeteSansCasseNiAccent("req_prempesa").get("CODESI").opEgal(GWDPMobileMBK.getInstance().vWD_gsIni_CodeSite, 0))
@@ -179,10 +183,6 @@ public class GWDFPREMPESA_ZR extends WDFenetre
 								// and any other value are listed but counted in neither total.
 								if (WDAPIHF.getRequeteSansCasseNiAccent("req_prempesa").get("ENTSOR").opEgal(1, 0))
 								{
-									// lFlux is cleared at the start of each row and is set only for
-									// ENTSOR 1, 2 and 4. A row with any other code shows an empty
-									// flux text. For example, rows with codes 1, 2, 4, 3 give
-									// TOT_ENT 1, TOT_SOR 2, and a fourth row with an empty label.
 									vWD_lFlux.setValeur("ENTREE");
 									this.mWD_TOT_ENT.setValeur(this.mWD_TOT_ENT.opPlus(1));
 								}
