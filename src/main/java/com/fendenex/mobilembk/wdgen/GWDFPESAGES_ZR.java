@@ -591,13 +591,13 @@ public class GWDFPESAGES_ZR extends WDFenetre {
 				
 				// A true INT_NON_CONFORME shows "Non conforme" in red, and false shows "Conforme"
 				// in green. Any other value leaves the label as it was.
-				WDObjet pWD_entsor = get(this).get("INT_NON_CONFORME");
-				if (pWD_entsor.opEgal(true, 0))
+				WDObjet pWD_nonConforme = get(this).get("INT_NON_CONFORME");
+				if (pWD_nonConforme.opEgal(true, 0))
 				{
 					get(this).get("LIB_CONFORMITE").setValeur(WDChaineMultilangue.getString("Non conforme","Niet compliant"));
 					get(this).get("LIB_CONFORMITE").setProp(EWDPropriete.PROP_COULEUR, WDAPIDessin.rvb(255, 0, 0));
 					
-				}else if (pWD_entsor.opEgal(false, 0)){
+				}else if (pWD_nonConforme.opEgal(false, 0)){
 					get(this).get("LIB_CONFORMITE").setValeur(WDChaineMultilangue.getString("Conforme","Compliant"));
 					get(this).get("LIB_CONFORMITE").setProp(EWDPropriete.PROP_COULEUR, WDAPIDessin.rvb(0, 192, 0));
 					
@@ -2295,11 +2295,11 @@ public class GWDFPESAGES_ZR extends WDFenetre {
 				// The global is toggled from its own current state rather than read from the
 				// switch. Setting the switch from code without going through here would put the
 				// two out of step.
-				WDObjet pWD_entsor = vWD_gbNonConforme;
-				if (pWD_entsor.opEgal(true, 0)){
+				WDObjet pWD_nonConforme = vWD_gbNonConforme;
+				if (pWD_nonConforme.opEgal(true, 0)){
 					vWD_gbNonConforme.setValeur(false);
 					
-				}else if (pWD_entsor.opEgal(false, 0)){
+				}else if (pWD_nonConforme.opEgal(false, 0)){
 					vWD_gbNonConforme.setValeur(true);
 					
 				}
