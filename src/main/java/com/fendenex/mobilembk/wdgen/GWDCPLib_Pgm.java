@@ -387,7 +387,7 @@ public  class GWDCPLib_Pgm extends WDCollProcAndroid
 			try
 			{
 				// [Proc Pgm_Update_Link]
-				wdURL.setValeur("http://downloads.example/downloads/");
+				wdURL.setValeur("https://downloads.example/downloads/");
 				
 				wdFile.setValeur((GWDPMobileMBK.getInstance()).vWD_gsPgm_Name.opPlus("_").opPlus(wdVersion).opPlus(".apk"));
 				WDAPIDivers.navigateurLanceAppli(wdURL.opPlus(wdFile).getString());

@@ -222,7 +222,7 @@ public class UtilisateursTest extends MbkTest {
 		verifierMaj(false);
 		assertTrue(repondre(0).contains("Actuelle: 2025-M400001"));
 		assertTrue(repondre(0).startsWith("Une nouvelle version"));
-		assertEquals("http://downloads.example/downloads/MobileMBK_2025-M400001.apk", navigateur());
+		assertEquals("https://downloads.example/downloads/MobileMBK_2025-M400001.apk", navigateur());
 		assertTrue(WDRuntime.isTermine());
 	}
 
